@@ -1,0 +1,34 @@
+package sample.sdo;
+
+import commonj.sdo.DataObject;
+
+import java.util.List;
+
+/**
+ * Result root for the items by value query over items, bids, bidders and statuses.
+ */
+public interface FindItemsByValue extends DataObject {
+	public List getBidItemSDO();
+
+	public BidItemSDO[] getBidItemSDOAsArray();
+
+	public BidItemSDO createBidItemSDO();
+
+	public List getBidSDO();
+
+	public BidSDO[] getBidSDOAsArray();
+
+	public BidSDO createBidSDO();
+
+	public List getBidderSDO();
+
+	public BidderSDO[] getBidderSDOAsArray();
+
+	public BidderSDO createBidderSDO();
+
+	public List getStatusSDO();
+
+	public StatusSDO[] getStatusSDOAsArray();
+
+	public StatusSDO createStatusSDO();
+} // end Interface FindItemsByValue
