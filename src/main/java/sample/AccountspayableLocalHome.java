@@ -26,5 +26,8 @@ public interface AccountspayableLocalHome extends EJBLocalHome
     public AccountspayableLocal findByPrimaryKey(AccountspayableKey key)
         throws FinderException;
 
+    public java.util.Collection findAll()
+        throws FinderException;
+
     
 }

@@ -23,6 +23,9 @@ public interface AddressLocalHome extends EJBLocalHome
     public AddressLocal findByPrimaryKey(AddressKey key)
         throws FinderException;
 
+    public java.util.Collection findAll()
+        throws FinderException;
+
 
 	/**
 	 * Sets all fields in one call, including the state relationship.

@@ -23,6 +23,9 @@ public interface BidLocalHome extends EJBLocalHome
     public BidLocal findByPrimaryKey(BidKey key)
         throws FinderException;
 
+    public java.util.Collection findAll()
+        throws FinderException;
+
 	/**
 	 * Creates a bid tied to a bidder and an item.
 	 */

@@ -26,6 +26,9 @@ public interface CategoryLocalHome extends EJBLocalHome
     public CategoryLocal findByPrimaryKey(CategoryKey key)
         throws FinderException;
 
+    public java.util.Collection findAll()
+        throws FinderException;
+
 	/**
 	 * Sets the key, name and description together.
 	 */

@@ -23,6 +23,9 @@ public interface ItemLocalHome extends EJBLocalHome
     public ItemLocal findByPrimaryKey(ItemKey key)
         throws FinderException;
 
+    public java.util.Collection findAll()
+        throws FinderException;
+
 	/**
 	 * Creates an item with only its key and status set.
 	 */

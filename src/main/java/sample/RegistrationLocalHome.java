@@ -23,6 +23,15 @@ public interface RegistrationLocalHome extends EJBLocalHome
     public RegistrationLocal findByPrimaryKey(RegistrationKey key)
         throws FinderException;
 
+    public java.util.Collection findAll()
+        throws FinderException;
+
+    public java.util.Collection findByEmailPasswd(java.lang.String email, java.lang.String passwd)
+        throws FinderException;
+
+    public java.util.Collection findByActive(java.lang.Integer active)
+        throws FinderException;
+
 	/**
 	 * Sets identity, flags and both addresses together; card fields are left unset.
 	 */

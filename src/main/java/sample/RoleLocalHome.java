@@ -26,6 +26,9 @@ public interface RoleLocalHome extends EJBLocalHome
     public RoleLocal findByPrimaryKey(RoleKey key)
         throws FinderException;
 
+    public java.util.Collection findAll()
+        throws FinderException;
+
 	/**
 	 * Sets the key, name and description together.
 	 */

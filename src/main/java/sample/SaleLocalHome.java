@@ -23,6 +23,9 @@ public interface SaleLocalHome extends EJBLocalHome
     public SaleLocal findByPrimaryKey(SaleKey key)
         throws FinderException;
 
+    public java.util.Collection findAll()
+        throws FinderException;
+
 	/**
 	 * Sets the amount, start date, buyer and item together; delivery and payment fields stay
 	 * unset.

@@ -15,4 +15,6 @@ public interface StatesLocalHome extends javax.ejb.EJBLocalHome {
 	public sample.StatesLocal create(Integer id) throws javax.ejb.CreateException;
 
 	public sample.StatesLocal findByPrimaryKey(sample.StatesKey key) throws javax.ejb.FinderException;
+
+	public java.util.Collection findAll() throws javax.ejb.FinderException;
 }

@@ -18,6 +18,8 @@ public interface StatusLocalHome extends javax.ejb.EJBLocalHome {
 
 	public sample.StatusLocal findByPrimaryKey(sample.StatusKey key) throws javax.ejb.FinderException;
 
+	public java.util.Collection findAll() throws javax.ejb.FinderException;
+
 	/**
 	 * Sets name and description in one call, unlike the single-argument create.
 	 */

@@ -18,4 +18,6 @@ public interface UsertoroleLocalHome extends javax.ejb.EJBLocalHome {
 	public sample.UsertoroleLocal create(Integer userid, Integer roleid) throws javax.ejb.CreateException;
 
 	public sample.UsertoroleLocal findByPrimaryKey(sample.UsertoroleKey key) throws javax.ejb.FinderException;
+
+	public java.util.Collection findAll() throws javax.ejb.FinderException;
 }
