@@ -27,6 +27,7 @@ import com.lanlavo.account.ejb.TransferFundsStandIn;
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 import sample.AuctionSystemFacadeHome;
+import sample.UserFacadeHome;
 
 public class IiopServer {
 	public static final String HOST = System.getProperty("auction.iiop.host", "localhost");
@@ -54,6 +55,7 @@ public class IiopServer {
 			(com.sun.corba.ee.spi.orb.ORB) orb).initialNamingContext());
 		export(names, nameOf(AuctionSystemFacadeHome.JNDI_NAME),
 			((AuctionSystemFacadeHome) ctx.lookup(AuctionSystemFacadeHome.JNDI_NAME)).create());
+		export(names, nameOf(UserFacadeHome.JNDI_NAME), ((UserFacadeHome) ctx.lookup(UserFacadeHome.JNDI_NAME)).create());
 		export(names, TRANSFER_FUNDS_NAME, new TransferFundsStandIn());
 		POAHelper.narrow(orb.resolve_initial_references("RootPOA")).the_POAManager().activate();
 		return orb;

@@ -3,6 +3,7 @@ package sample;
 import javax.ejb.SessionContext;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.sdo.EChangeSummary;
 import org.eclipse.emf.ecore.sdo.EDataGraph;
 import org.eclipse.emf.ecore.sdo.SDOFactory;
 
@@ -43,6 +44,10 @@ public class FacadeSupport {
 		throws ApplyRootChangesFailedException {
 		try {
 			ChangeSummary summary = root.getDataGraph().getChangeSummary();
+			// Deleted objects are listed once the summary is summarized; a root that came by
+			// serialization arrives summarized and no longer logging.
+			if (summary.isLogging())
+				((EChangeSummary) summary).summarize();
 			for (Object each : summary.getChangedDataObjects()) {
 				DataObject changed = (DataObject) each;
 				if (type.isInstance(changed))
