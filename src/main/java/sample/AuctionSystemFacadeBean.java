@@ -11,8 +11,6 @@ import javax.ejb.EJBLocalHome;
 import javax.ejb.EJBLocalObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
 
 import com.ibm.websphere.sbf.exceptions.ApplyRootChangesFailedException;
 import com.ibm.websphere.sbf.exceptions.CreateException;
@@ -479,32 +477,28 @@ public class AuctionSystemFacadeBean implements SessionBean {
 
 	// homes and calls
 
-	private static Object home(String asnName) throws NamingException {
-		return new InitialContext().lookup("java:comp/env/ejb/" + asnName);
+	private static CategoryLocalHome categories() {
+		return (CategoryLocalHome) FacadeSupport.home(CategoryLocalHome.ASN_NAME);
 	}
 
-	private static CategoryLocalHome categories() throws NamingException {
-		return (CategoryLocalHome) home(CategoryLocalHome.ASN_NAME);
+	private static StatesLocalHome states() {
+		return (StatesLocalHome) FacadeSupport.home(StatesLocalHome.ASN_NAME);
 	}
 
-	private static StatesLocalHome states() throws NamingException {
-		return (StatesLocalHome) home(StatesLocalHome.ASN_NAME);
+	private static StatusLocalHome statuses() {
+		return (StatusLocalHome) FacadeSupport.home(StatusLocalHome.ASN_NAME);
 	}
 
-	private static StatusLocalHome statuses() throws NamingException {
-		return (StatusLocalHome) home(StatusLocalHome.ASN_NAME);
+	private static RoleLocalHome roles() {
+		return (RoleLocalHome) FacadeSupport.home(RoleLocalHome.ASN_NAME);
 	}
 
-	private static RoleLocalHome roles() throws NamingException {
-		return (RoleLocalHome) home(RoleLocalHome.ASN_NAME);
+	private static UsertoroleLocalHome usertoroles() {
+		return (UsertoroleLocalHome) FacadeSupport.home(UsertoroleLocalHome.ASN_NAME);
 	}
 
-	private static UsertoroleLocalHome usertoroles() throws NamingException {
-		return (UsertoroleLocalHome) home(UsertoroleLocalHome.ASN_NAME);
-	}
-
-	private static RegistrationLocalHome registrations() throws NamingException {
-		return (RegistrationLocalHome) home(RegistrationLocalHome.ASN_NAME);
+	private static RegistrationLocalHome registrations() {
+		return (RegistrationLocalHome) FacadeSupport.home(RegistrationLocalHome.ASN_NAME);
 	}
 
 	/**
@@ -512,7 +506,7 @@ public class AuctionSystemFacadeBean implements SessionBean {
 	 */
 	private static void remove(String asnName, Object key) throws DeleteException {
 		call(() -> {
-			((EJBLocalHome) home(asnName)).remove(key);
+			((EJBLocalHome) FacadeSupport.home(asnName)).remove(key);
 			return null;
 		}, DeleteException::new);
 	}

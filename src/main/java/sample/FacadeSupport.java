@@ -1,6 +1,9 @@
 package sample;
 
+import javax.ejb.EJBException;
 import javax.ejb.SessionContext;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.sdo.EChangeSummary;
@@ -17,6 +20,17 @@ import commonj.sdo.DataObject;
  * logging, and apply...Changes applies the change summary that comes back with the root.
  */
 public class FacadeSupport {
+
+	/**
+	 * The entity home that the facade's ejb/<ASN_NAME> reference names.
+	 */
+	public static Object home(String asnName) {
+		try {
+			return new InitialContext().lookup("java:comp/env/ejb/" + asnName);
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		}
+	}
 
 	/**
 	 * Puts the filled root into a new data graph and starts logging its changes.

@@ -11,13 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
 import javax.ejb.FinderException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
 
 import com.ibm.websphere.sbf.exceptions.ApplyRootChangesFailedException;
 import com.ibm.websphere.sbf.exceptions.CreateException;
@@ -86,7 +83,7 @@ public class UserFacadeBean implements SessionBean {
 	}
 
 	public UserSDO getUserSDOByKey(Integer userid) throws FindException {
-		return usersInRoot(SdoFactory.eINSTANCE.createUserSDORoot(), Collections.singleton(userRow(userid)))[0];
+		return usersInRoot(SdoFactory.eINSTANCE.createUserSDORoot(), Collections.singleton(row(new RegistrationKey(userid))))[0];
 	}
 
 	public UserSDO createUserSDO(UserSDO newUserSDO) throws CreateException {
@@ -112,7 +109,7 @@ public class UserFacadeBean implements SessionBean {
 
 	public UserSDORoot getUserSDORoot() throws FindException {
 		UserSDORoot root = SdoFactory.eINSTANCE.createUserSDORoot();
-		usersInRoot(root, allUserRows());
+		usersInRoot(root, allRows(RegistrationLocalHome.ASN_NAME));
 		return root;
 	}
 
@@ -121,12 +118,12 @@ public class UserFacadeBean implements SessionBean {
 	}
 
 	public LiteUserSDO getLiteUserSDOByKey(Integer userid) throws FindException {
-		return liteUsersInRoot(SdoFactory.eINSTANCE.createLiteUserSDORoot(), Collections.singleton(userRow(userid)))[0];
+		return liteUsersInRoot(SdoFactory.eINSTANCE.createLiteUserSDORoot(), Collections.singleton(row(new RegistrationKey(userid))))[0];
 	}
 
 	public LiteUserSDORoot getLiteUserSDORoot() throws FindException {
 		LiteUserSDORoot root = SdoFactory.eINSTANCE.createLiteUserSDORoot();
-		liteUsersInRoot(root, allUserRows());
+		liteUsersInRoot(root, allRows(RegistrationLocalHome.ASN_NAME));
 		return root;
 	}
 
@@ -155,7 +152,7 @@ public class UserFacadeBean implements SessionBean {
 	}
 
 	public boolean isAdminUser(Integer _userID) throws FindException {
-		for (Iterator i = userRow(_userID).getUsertorole().iterator(); i.hasNext();) {
+		for (Iterator i = ((RegistrationLocal) row(new RegistrationKey(_userID))).getUsertorole().iterator(); i.hasNext();) {
 			RoleLocal role = ((UsertoroleLocal) i.next()).getRole();
 			if (role != null && "admin".equals(role.getRolename()))
 				return true;
@@ -165,14 +162,14 @@ public class UserFacadeBean implements SessionBean {
 
 	public RoleSDO[] getUserRoles(Integer _userID) throws FindException {
 		RoleSDORoot root = SdoFactory.eINSTANCE.createRoleSDORoot();
-		usersInRoot(root, Collections.singleton(userRow(_userID)));
+		usersInRoot(root, Collections.singleton(row(new RegistrationKey(_userID))));
 		return root.getRoleSDOAsArray();
 	}
 
 	public UserSDO[] getUsersInRole(Integer _roleID) throws FindException {
 		RoleLocal role;
 		try {
-			role = ((RoleLocalHome) userHome(RoleLocalHome.ASN_NAME)).findByPrimaryKey(new RoleKey(_roleID));
+			role = ((RoleLocalHome) FacadeSupport.home(RoleLocalHome.ASN_NAME)).findByPrimaryKey(new RoleKey(_roleID));
 		} catch (FinderException e) {
 			throw new FindException(e.toString());
 		}
@@ -183,11 +180,11 @@ public class UserFacadeBean implements SessionBean {
 	}
 
 	public void activateUser(Integer _userID) throws FindException {
-		userRow(_userID).setActive(Integer.valueOf(1));
+		((RegistrationLocal) row(new RegistrationKey(_userID))).setActive(Integer.valueOf(1));
 	}
 
 	public void deActivateUser(Integer _userID) throws FindException {
-		userRow(_userID).setActive(Integer.valueOf(0));
+		((RegistrationLocal) row(new RegistrationKey(_userID))).setActive(Integer.valueOf(0));
 	}
 
 	/**
@@ -196,7 +193,7 @@ public class UserFacadeBean implements SessionBean {
 	 */
 	public UserSDO createDefaultUserSDO() throws FindException {
 		int next = 1;
-		for (Iterator i = allUserRows().iterator(); i.hasNext();)
+		for (Iterator i = allRows(RegistrationLocalHome.ASN_NAME).iterator(); i.hasNext();)
 			next = Math.max(next, ((RegistrationKey) ((RegistrationLocal) i.next()).getPrimaryKey()).userid.intValue() + 1);
 		UserSDORoot root = SdoFactory.eINSTANCE.createUserSDORoot();
 		FacadeSupport.inGraph(root);
@@ -205,32 +202,8 @@ public class UserFacadeBean implements SessionBean {
 		return user;
 	}
 
-	private Object userHome(String asnName) {
-		try {
-			return new InitialContext().lookup("java:comp/env/ejb/" + asnName);
-		} catch (NamingException e) {
-			throw new EJBException(e);
-		}
-	}
-
 	private RegistrationLocalHome userRegistrations() {
-		return (RegistrationLocalHome) userHome(RegistrationLocalHome.ASN_NAME);
-	}
-
-	private RegistrationLocal userRow(Integer userid) throws FindException {
-		try {
-			return userRegistrations().findByPrimaryKey(new RegistrationKey(userid));
-		} catch (FinderException e) {
-			throw new FindException(e.toString());
-		}
-	}
-
-	private Collection allUserRows() throws FindException {
-		try {
-			return userRegistrations().findAll();
-		} catch (FinderException e) {
-			throw new FindException(e.toString());
-		}
+		return (RegistrationLocalHome) FacadeSupport.home(RegistrationLocalHome.ASN_NAME);
 	}
 
 	/**
@@ -369,7 +342,7 @@ public class UserFacadeBean implements SessionBean {
 		}
 		AddressSDO address = user instanceof UserSDO ? ((UserSDO) user).getFk_shipaddress() : null;
 		AddressLocal shipaddress = address == null ? null
-			: ((AddressLocalHome) userHome(AddressLocalHome.ASN_NAME)).findByPrimaryKey(new AddressKey(address.getAddressid()));
+			: ((AddressLocalHome) FacadeSupport.home(AddressLocalHome.ASN_NAME)).findByPrimaryKey(new AddressKey(address.getAddressid()));
 		RegistrationLocal registration = created ? userRegistrations().create(key.userid) : userRegistrations().findByPrimaryKey(key);
 		registration.setEmail(user.getString("email"));
 		registration.setPasswd(user.getString("passwd"));
@@ -478,7 +451,7 @@ public class UserFacadeBean implements SessionBean {
 		ItemLocal item = (ItemLocal) row(new ItemKey(_itemID));
 		Integer bidid = nextId(allRows(BidLocalHome.ASN_NAME), key -> ((BidKey) key).bidid);
 		try {
-			((BidLocalHome) homeOf(BidLocalHome.ASN_NAME)).create(bidid, _price, user, item);
+			((BidLocalHome) FacadeSupport.home(BidLocalHome.ASN_NAME)).create(bidid, _price, user, item);
 		} catch (javax.ejb.CreateException e) {
 			throw new FindException("Cannot store bid " + bidid + ": " + e.getMessage());
 		}
@@ -519,7 +492,7 @@ public class UserFacadeBean implements SessionBean {
 
 	public SellerItemSDO createSellerItemSDO(SellerItemSDO newSellerItemSDO) throws CreateException {
 		try {
-			writeItem(((ItemLocalHome) homeOf(ItemLocalHome.ASN_NAME)).create(newSellerItemSDO.getItemid()), newSellerItemSDO);
+			writeItem(((ItemLocalHome) FacadeSupport.home(ItemLocalHome.ASN_NAME)).create(newSellerItemSDO.getItemid()), newSellerItemSDO);
 			return getSellerItemSDOByKey(newSellerItemSDO.getItemid());
 		} catch (Exception e) {
 			context.setRollbackOnly();
@@ -557,7 +530,7 @@ public class UserFacadeBean implements SessionBean {
 		FacadeSupport.applyChanges(changedROOTs, SellerItemSDO.class, context, (changed, created, deleted) -> {
 			SellerItemSDO sdo = (SellerItemSDO) changed;
 			if (created)
-				writeItem(((ItemLocalHome) homeOf(ItemLocalHome.ASN_NAME)).create(sdo.getItemid()), sdo);
+				writeItem(((ItemLocalHome) FacadeSupport.home(ItemLocalHome.ASN_NAME)).create(sdo.getItemid()), sdo);
 			else if (deleted)
 				row(new ItemKey(sdo.getItemid())).remove();
 			else
@@ -575,7 +548,7 @@ public class UserFacadeBean implements SessionBean {
 		CategoryLocal category = (CategoryLocal) row(new CategoryKey(_categoryId));
 		ItemLocal item;
 		try {
-			item = ((ItemLocalHome) homeOf(ItemLocalHome.ASN_NAME)).create(nextId(allRows(ItemLocalHome.ASN_NAME), key -> ((ItemKey) key).itemid));
+			item = ((ItemLocalHome) FacadeSupport.home(ItemLocalHome.ASN_NAME)).create(nextId(allRows(ItemLocalHome.ASN_NAME), key -> ((ItemKey) key).itemid));
 		} catch (javax.ejb.CreateException e) {
 			throw new CreateException(e.getMessage());
 		}
@@ -658,17 +631,9 @@ public class UserFacadeBean implements SessionBean {
 		return field != null && field.contains(text);
 	}
 
-	private static Object homeOf(String asnName) {
-		try {
-			return new InitialContext().lookup("java:comp/env/ejb/" + asnName);
-		} catch (NamingException e) {
-			throw new EJBException(e);
-		}
-	}
-
 	// findAll() of the registration, item or bid home.
 	private static Collection allRows(String asnName) throws FindException {
-		Object home = homeOf(asnName);
+		Object home = FacadeSupport.home(asnName);
 		try {
 			if (home instanceof ItemLocalHome)
 				return ((ItemLocalHome) home).findAll();
@@ -684,14 +649,14 @@ public class UserFacadeBean implements SessionBean {
 	private static EJBLocalObject row(Object key) throws FindException {
 		try {
 			if (key instanceof RegistrationKey)
-				return ((RegistrationLocalHome) homeOf(RegistrationLocalHome.ASN_NAME)).findByPrimaryKey((RegistrationKey) key);
+				return ((RegistrationLocalHome) FacadeSupport.home(RegistrationLocalHome.ASN_NAME)).findByPrimaryKey((RegistrationKey) key);
 			if (key instanceof ItemKey)
-				return ((ItemLocalHome) homeOf(ItemLocalHome.ASN_NAME)).findByPrimaryKey((ItemKey) key);
+				return ((ItemLocalHome) FacadeSupport.home(ItemLocalHome.ASN_NAME)).findByPrimaryKey((ItemKey) key);
 			if (key instanceof BidKey)
-				return ((BidLocalHome) homeOf(BidLocalHome.ASN_NAME)).findByPrimaryKey((BidKey) key);
+				return ((BidLocalHome) FacadeSupport.home(BidLocalHome.ASN_NAME)).findByPrimaryKey((BidKey) key);
 			if (key instanceof CategoryKey)
-				return ((CategoryLocalHome) homeOf(CategoryLocalHome.ASN_NAME)).findByPrimaryKey((CategoryKey) key);
-			return ((StatusLocalHome) homeOf(StatusLocalHome.ASN_NAME)).findByPrimaryKey((StatusKey) key);
+				return ((CategoryLocalHome) FacadeSupport.home(CategoryLocalHome.ASN_NAME)).findByPrimaryKey((CategoryKey) key);
+			return ((StatusLocalHome) FacadeSupport.home(StatusLocalHome.ASN_NAME)).findByPrimaryKey((StatusKey) key);
 		} catch (FinderException e) {
 			throw new FindException("No such " + key.getClass().getSimpleName() + ": " + e.getMessage());
 		}
@@ -828,7 +793,7 @@ public class UserFacadeBean implements SessionBean {
 	private void applyBid(DataObject changed, boolean created, boolean deleted) throws Exception {
 		BidSDO sdo = (BidSDO) changed;
 		if (created)
-			writeBid(((BidLocalHome) homeOf(BidLocalHome.ASN_NAME)).create(sdo.getBidid()), sdo);
+			writeBid(((BidLocalHome) FacadeSupport.home(BidLocalHome.ASN_NAME)).create(sdo.getBidid()), sdo);
 		else if (deleted)
 			row(new BidKey(sdo.getBidid())).remove();
 		else
