@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.math.BigDecimal;
 
 import javax.rmi.PortableRemoteObject;
+import javax.rmi.CORBA.Stub;
+import javax.rmi.CORBA.Util;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import sample.UserFacadeRemote;
 import sample._AuctionSystemFacadeRemote_Stub;
 import sample._UserFacadeRemote_Stub;
 import sample.sdo.CategorySDO;
+import sample.sdo.CategorySDORoot;
 import sample.sdo.SdoFactory;
 import sample.sdo.UserSDO;
 
@@ -42,6 +45,7 @@ public class IiopServerTest {
 	private static void categoryRoundTrip(ORB orb, int catid) throws Exception {
 		AuctionSystemFacadeRemote facade = (AuctionSystemFacadeRemote) resolve(orb, "ejb/sample/AuctionSystemFacade", AuctionSystemFacadeRemote.class);
 		assertEquals(_AuctionSystemFacadeRemote_Stub.class, facade.getClass());
+		assertEquals(orb == server, Util.isLocal((Stub) facade));
 		CategorySDO category = FacadeSupport.inGraph(SdoFactory.eINSTANCE.createCategorySDORoot()).createCategorySDO();
 		category.setCatid(Integer.valueOf(catid));
 		category.setCatname("Books " + catid);
@@ -62,6 +66,22 @@ public class IiopServerTest {
 	@Test
 	public void auctionSystemFacadeThroughItsStubCollocated() throws Exception {
 		categoryRoundTrip(server, 5001);
+	}
+
+	@Test
+	public void rootChangedByARemoteCallerIsApplied() throws Exception {
+		AuctionSystemFacadeRemote facade = (AuctionSystemFacadeRemote) resolve(client, "ejb/sample/AuctionSystemFacade", AuctionSystemFacadeRemote.class);
+		categoryRoundTrip(client, 5003);
+		CategorySDORoot root = facade.getCategorySDORoot();
+		root.getDataGraph().getChangeSummary().beginLogging();
+		for (CategorySDO each : root.getCategorySDOAsArray())
+			if (each.getCatid().intValue() == 5003)
+				each.setCatname("Music");
+		CategorySDO added = root.createCategorySDO();
+		added.setCatid(Integer.valueOf(5004));
+		facade.applyCategorySDORootChanges(root);
+		assertEquals("Music", facade.getCategorySDOByKey(Integer.valueOf(5003)).getCatname());
+		assertNotNull(facade.getCategorySDOByKey(Integer.valueOf(5004)));
 	}
 
 	@Test
