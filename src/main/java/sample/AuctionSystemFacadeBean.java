@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.function.Function;
 
 import javax.ejb.EJBLocalHome;
-import javax.ejb.EJBLocalObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
@@ -28,7 +27,6 @@ import sample.sdo.RoleSDO;
 import sample.sdo.RoleSDORoot;
 import sample.sdo.SdoFactory;
 import sample.sdo.SellerItemSDO;
-import sample.sdo.SellerSDO;
 import sample.sdo.StatesSDO;
 import sample.sdo.StatesSDORoot;
 import sample.sdo.StatusSDO;
@@ -324,19 +322,10 @@ public class AuctionSystemFacadeBean implements SessionBean {
 				ItemLocal item = (ItemLocal) j.next();
 				SellerItemSDO s = SDO.createSellerItemSDO();
 				root.getSellerItemSDO().add(s);
-				s.setItemid(((ItemKey) item.getPrimaryKey()).itemid);
-				s.setCatalognumber(item.getCatalognumber());
-				s.setTitle(item.getTitle());
-				s.setDescription(item.getDescription());
-				s.setValue(item.getValue());
-				s.setStartingbid(item.getStartingbid());
-				s.setImagepath(item.getImagepath());
-				s.setImagesmallpath(item.getImagesmallpath());
-				s.setStartbidding(item.getStartbidding());
-				s.setEndbidding(item.getEndbidding());
+				FacadeSupport.itemFields(s, item);
 				s.setCategory(o);
-				s.setFk_itemstatus(status(root, item.getFk_itemstatus(), seen));
-				s.setItemSeller(seller(root, item.getItemSeller(), seen));
+				s.setFk_itemstatus(FacadeSupport.statusSDO(root, seen, item.getFk_itemstatus()));
+				s.setItemSeller(FacadeSupport.sellerSDO(root, seen, item.getItemSeller()));
 			}
 		}
 		FacadeSupport.inGraph(root);
@@ -375,7 +364,7 @@ public class AuctionSystemFacadeBean implements SessionBean {
 		StatusSDORoot root = SDO.createStatusSDORoot();
 		Map seen = new HashMap();
 		for (Iterator i = statuses.iterator(); i.hasNext();)
-			status(root, (StatusLocal) i.next(), seen);
+			FacadeSupport.statusSDO(root, seen, (StatusLocal) i.next());
 		FacadeSupport.inGraph(root);
 		return root;
 	}
@@ -388,7 +377,7 @@ public class AuctionSystemFacadeBean implements SessionBean {
 		Map seen = new HashMap();
 		for (Iterator i = roles.iterator(); i.hasNext();) {
 			RoleLocal r = (RoleLocal) i.next();
-			role(root, r, seen);
+			FacadeSupport.roleSDO(root, seen, r);
 			for (Iterator j = r.getUsertorole().iterator(); j.hasNext();)
 				usertorole(root, (UsertoroleLocal) j.next(), seen);
 		}
@@ -408,70 +397,19 @@ public class AuctionSystemFacadeBean implements SessionBean {
 		return root;
 	}
 
-	// entity -> SDO for the objects a root may hold more than once: seen maps each entity's key
-	// to its SDO in that root; the SDO goes in the root's list of its kind
-
-	private StatusSDO status(DataObject root, StatusLocal e, Map seen) {
-		if (e == null || seen.containsKey(e.getPrimaryKey()))
-			return e == null ? null : (StatusSDO) seen.get(e.getPrimaryKey());
-		StatusSDO o = (StatusSDO) add(root, "statusSDO", e, SDO.createStatusSDO(), seen);
-		o.setStatusid(((StatusKey) e.getPrimaryKey()).statusid);
-		o.setName(e.getName());
-		o.setDescription(e.getDescription());
-		return o;
-	}
-
-	private SellerSDO seller(DataObject root, RegistrationLocal e, Map seen) {
-		if (e == null || seen.containsKey(e.getPrimaryKey()))
-			return e == null ? null : (SellerSDO) seen.get(e.getPrimaryKey());
-		SellerSDO o = (SellerSDO) add(root, "sellerSDO", e, SDO.createSellerSDO(), seen);
-		o.setUserid(((RegistrationKey) e.getPrimaryKey()).userid);
-		o.setEmail(e.getEmail());
-		o.setName(e.getName());
-		o.setAcctnum(e.getAcctnum());
-		o.setActive(e.getActive());
-		return o;
-	}
-
-	private RoleSDO role(DataObject root, RoleLocal e, Map seen) {
-		if (e == null || seen.containsKey(e.getPrimaryKey()))
-			return e == null ? null : (RoleSDO) seen.get(e.getPrimaryKey());
-		RoleSDO o = (RoleSDO) add(root, "roleSDO", e, SDO.createRoleSDO(), seen);
-		o.setRoleid(((RoleKey) e.getPrimaryKey()).roleid);
-		o.setRolename(e.getRolename());
-		o.setDescription(e.getDescription());
-		return o;
-	}
-
 	private UserSDO user(DataObject root, RegistrationLocal e, Map seen) {
-		if (e == null || seen.containsKey(e.getPrimaryKey()))
-			return e == null ? null : (UserSDO) seen.get(e.getPrimaryKey());
-		UserSDO o = (UserSDO) add(root, "userSDO", e, SDO.createUserSDO(), seen);
-		o.setUserid(((RegistrationKey) e.getPrimaryKey()).userid);
-		o.setEmail(e.getEmail());
-		o.setPasswd(e.getPasswd());
-		o.setName(e.getName());
-		o.setCardtype(e.getCardtype());
-		o.setAcctnum(e.getAcctnum());
-		o.setExpiry(e.getExpiry());
-		o.setShippingsame(e.getShippingsame());
-		o.setActive(e.getActive());
-		o.setRank(e.getRank());
+		UserSDO o = (UserSDO) FacadeSupport.inRoot(root, seen, e, "UserSDO");
+		if (o != null && o.getUserid() == null)
+			FacadeSupport.userFields(e, o);
 		return o;
 	}
 
 	private UsertoroleSDO usertorole(DataObject root, UsertoroleLocal e, Map seen) {
-		UsertoroleSDO o = (UsertoroleSDO) add(root, "usertoroleSDO", e, SDO.createUsertoroleSDO(), seen);
+		UsertoroleSDO o = (UsertoroleSDO) FacadeSupport.inRoot(root, seen, e, "UsertoroleSDO");
 		o.setUserid(((UsertoroleKey) e.getPrimaryKey()).userid);
 		o.setRoleid(((UsertoroleKey) e.getPrimaryKey()).roleid);
-		o.setRole(role(root, e.getRole(), seen));
+		o.setRole(FacadeSupport.roleSDO(root, seen, e.getRole()));
 		o.setRegistration(user(root, e.getRegistration(), seen));
-		return o;
-	}
-
-	private static DataObject add(DataObject root, String list, EJBLocalObject e, DataObject o, Map seen) {
-		seen.put(e.getPrimaryKey(), o);
-		root.getList(list).add(o);
 		return o;
 	}
 

@@ -24,8 +24,6 @@ import com.ibm.websphere.sbf.exceptions.UpdateException;
 
 import commonj.sdo.DataObject;
 
-import org.eclipse.emf.ecore.EClass;
-
 import sample.sdo.AccountsPayableSDO;
 import sample.sdo.AddressSDO;
 import sample.sdo.BidItemSDO;
@@ -37,12 +35,10 @@ import sample.sdo.BidderSDORoot;
 import sample.sdo.CategorySDO;
 import sample.sdo.FindHighestBid;
 import sample.sdo.FindItemsByCategory;
-import sample.sdo.SdoPackage;
 import sample.sdo.SellerItemSDO;
 import sample.sdo.SellerItemSDORoot;
 import sample.sdo.SellerSDO;
 import sample.sdo.SellerSDORoot;
-import sample.sdo.StatusSDO;
 import sample.sdo.FindActiveUsers;
 import sample.sdo.LiteUserSDO;
 import sample.sdo.LiteUserSDORoot;
@@ -221,17 +217,14 @@ public class UserFacadeBean implements SessionBean {
 	}
 
 	/**
-	 * done maps each entity key already in the root to its object, so that each entity has one
-	 * object in the root.
+	 * The user with its address, accounts payable entries and role links; done holds the
+	 * objects already in the root, one for each entity.
 	 */
 	private UserSDO addUser(DataObject root, RegistrationLocal registration, Map done) {
-		UserSDO user = (UserSDO) done.get(registration.getPrimaryKey());
-		if (user != null)
+		UserSDO user = (UserSDO) FacadeSupport.inRoot(root, done, registration, "UserSDO");
+		if (user.getUserid() != null)
 			return user;
-		user = SdoFactory.eINSTANCE.createUserSDO();
-		copyUser(registration, user);
-		root.getList("userSDO").add(user);
-		done.put(registration.getPrimaryKey(), user);
+		FacadeSupport.userFields(registration, user);
 		AddressLocal address = registration.getFk_shipaddress();
 		if (address != null)
 			user.setFk_shipaddress(addAddress(root, address, done));
@@ -252,51 +245,29 @@ public class UserFacadeBean implements SessionBean {
 			linkSDO.setRoleid(((UsertoroleKey) link.getPrimaryKey()).roleid);
 			root.getList("usertoroleSDO").add(linkSDO);
 			linkSDO.setRegistration(user);
-			if (link.getRole() != null)
-				linkSDO.setRole(addRole(root, link.getRole(), done));
+			linkSDO.setRole(FacadeSupport.roleSDO(root, done, link.getRole()));
 		}
 		return user;
 	}
 
 	private AddressSDO addAddress(DataObject root, AddressLocal address, Map done) {
-		AddressSDO addressSDO = (AddressSDO) done.get(address.getPrimaryKey());
-		if (addressSDO != null)
+		AddressSDO addressSDO = (AddressSDO) FacadeSupport.inRoot(root, done, address, "AddressSDO");
+		if (addressSDO.getAddressid() != null)
 			return addressSDO;
-		addressSDO = SdoFactory.eINSTANCE.createAddressSDO();
 		addressSDO.setAddressid(((AddressKey) address.getPrimaryKey()).addressid);
 		addressSDO.setStreet(address.getStreet());
 		addressSDO.setCity(address.getCity());
 		addressSDO.setZip(address.getZip());
 		addressSDO.setPhonenum(address.getPhonenum());
-		root.getList("addressSDO").add(addressSDO);
-		done.put(address.getPrimaryKey(), addressSDO);
 		StatesLocal state = address.getFk_state();
-		if (state != null) {
-			StatesSDO stateSDO = (StatesSDO) done.get(state.getPrimaryKey());
-			if (stateSDO == null) {
-				stateSDO = SdoFactory.eINSTANCE.createStatesSDO();
-				stateSDO.setStateid(((StatesKey) state.getPrimaryKey()).stateid);
-				stateSDO.setShortname(state.getShortname());
-				stateSDO.setFullname(state.getFullname());
-				root.getList("statesSDO").add(stateSDO);
-				done.put(state.getPrimaryKey(), stateSDO);
-			}
-			addressSDO.setFk_state(stateSDO);
+		StatesSDO stateSDO = (StatesSDO) FacadeSupport.inRoot(root, done, state, "StatesSDO");
+		if (stateSDO != null && stateSDO.getStateid() == null) {
+			stateSDO.setStateid(((StatesKey) state.getPrimaryKey()).stateid);
+			stateSDO.setShortname(state.getShortname());
+			stateSDO.setFullname(state.getFullname());
 		}
+		addressSDO.setFk_state(stateSDO);
 		return addressSDO;
-	}
-
-	private RoleSDO addRole(DataObject root, RoleLocal role, Map done) {
-		RoleSDO roleSDO = (RoleSDO) done.get(role.getPrimaryKey());
-		if (roleSDO == null) {
-			roleSDO = SdoFactory.eINSTANCE.createRoleSDO();
-			roleSDO.setRoleid(((RoleKey) role.getPrimaryKey()).roleid);
-			roleSDO.setRolename(role.getRolename());
-			roleSDO.setDescription(role.getDescription());
-			root.getList("roleSDO").add(roleSDO);
-			done.put(role.getPrimaryKey(), roleSDO);
-		}
-		return roleSDO;
 	}
 
 	/**
@@ -306,28 +277,12 @@ public class UserFacadeBean implements SessionBean {
 	private LiteUserSDO[] liteUsersInRoot(DataObject root, Collection registrations) {
 		for (Iterator i = registrations.iterator(); i.hasNext();) {
 			LiteUserSDO user = SdoFactory.eINSTANCE.createLiteUserSDO();
-			copyUser((RegistrationLocal) i.next(), user);
+			FacadeSupport.userFields((RegistrationLocal) i.next(), user);
 			root.getList("liteUserSDO").add(user);
 		}
 		FacadeSupport.inGraph(root);
 		List users = root.getList("liteUserSDO");
 		return (LiteUserSDO[]) users.toArray(new LiteUserSDO[users.size()]);
-	}
-
-	/**
-	 * Copies the registration's fields into a UserSDO or a LiteUserSDO (same property names).
-	 */
-	private void copyUser(RegistrationLocal registration, DataObject user) {
-		user.set("userid", ((RegistrationKey) registration.getPrimaryKey()).userid);
-		user.set("email", registration.getEmail());
-		user.set("passwd", registration.getPasswd());
-		user.set("name", registration.getName());
-		user.set("cardtype", registration.getCardtype());
-		user.set("acctnum", registration.getAcctnum());
-		user.set("expiry", registration.getExpiry());
-		user.set("shippingsame", registration.getShippingsame());
-		user.set("active", registration.getActive());
-		user.set("rank", registration.getRank());
 	}
 
 	/**
@@ -670,33 +625,8 @@ public class UserFacadeBean implements SessionBean {
 		return Integer.valueOf(max + 1);
 	}
 
-	// The SDO made for the entity within this root, or else a new one of the type, held in the
-	// root's list named after the type (a BidSDO in bidSDO); null for no entity. A new SDO has no
-	// key yet: the callers fill it then.
-	private static DataObject inRoot(DataObject root, Map made, EJBLocalObject entity, String type) {
-		if (entity == null)
-			return null;
-		DataObject sdo = (DataObject) made.get(entity.getPrimaryKey());
-		if (sdo == null) {
-			sdo = (DataObject) SdoFactory.eINSTANCE.create((EClass) SdoPackage.eINSTANCE.getEClassifier(type));
-			root.getList(Character.toLowerCase(type.charAt(0)) + type.substring(1)).add(sdo);
-			made.put(entity.getPrimaryKey(), sdo);
-		}
-		return sdo;
-	}
-
-	private static StatusSDO statusSDO(DataObject root, Map made, StatusLocal status) {
-		StatusSDO sdo = (StatusSDO) inRoot(root, made, status, "StatusSDO");
-		if (sdo != null && sdo.getStatusid() == null) {
-			sdo.setStatusid(((StatusKey) status.getPrimaryKey()).statusid);
-			sdo.setName(status.getName());
-			sdo.setDescription(status.getDescription());
-		}
-		return sdo;
-	}
-
 	private static CategorySDO categorySDO(DataObject root, Map made, CategoryLocal category) {
-		CategorySDO sdo = (CategorySDO) inRoot(root, made, category, "CategorySDO");
+		CategorySDO sdo = (CategorySDO) FacadeSupport.inRoot(root, made, category, "CategorySDO");
 		if (sdo != null && sdo.getCatid() == null) {
 			sdo.setCatid(((CategoryKey) category.getPrimaryKey()).catid);
 			sdo.setCatname(category.getCatname());
@@ -707,7 +637,7 @@ public class UserFacadeBean implements SessionBean {
 
 	// A bidder, with its bids (each with its item and the item's status) when withBids.
 	private static BidderSDO bidderSDO(DataObject root, Map made, RegistrationLocal user, boolean withBids) {
-		BidderSDO sdo = (BidderSDO) inRoot(root, made, user, "BidderSDO");
+		BidderSDO sdo = (BidderSDO) FacadeSupport.inRoot(root, made, user, "BidderSDO");
 		if (sdo != null && sdo.getUserid() == null) {
 			sdo.setUserid(((RegistrationKey) user.getPrimaryKey()).userid);
 			sdo.setEmail(user.getEmail());
@@ -723,23 +653,17 @@ public class UserFacadeBean implements SessionBean {
 
 	// A seller, with its items (each with category and status) when withItems.
 	private static SellerSDO sellerSDO(DataObject root, Map made, RegistrationLocal user, boolean withItems) {
-		SellerSDO sdo = (SellerSDO) inRoot(root, made, user, "SellerSDO");
-		if (sdo != null && sdo.getUserid() == null) {
-			sdo.setUserid(((RegistrationKey) user.getPrimaryKey()).userid);
-			sdo.setEmail(user.getEmail());
-			sdo.setName(user.getName());
-			sdo.setAcctnum(user.getAcctnum());
-			sdo.setActive(user.getActive());
-			if (withItems)
-				for (Object each : user.getSellerItem())
-					sellerItemSDO(root, made, (ItemLocal) each);
-		}
+		boolean isNew = !made.containsKey(user.getPrimaryKey());
+		SellerSDO sdo = FacadeSupport.sellerSDO(root, made, user);
+		if (isNew && withItems)
+			for (Object each : user.getSellerItem())
+				sellerItemSDO(root, made, (ItemLocal) each);
 		return sdo;
 	}
 
 	// A bid with its bidder and its item (with the item's status).
 	private static BidSDO bidSDO(DataObject root, Map made, BidLocal bid) {
-		BidSDO sdo = (BidSDO) inRoot(root, made, bid, "BidSDO");
+		BidSDO sdo = (BidSDO) FacadeSupport.inRoot(root, made, bid, "BidSDO");
 		if (sdo != null && sdo.getBidid() == null) {
 			sdo.setBidid(((BidKey) bid.getPrimaryKey()).bidid);
 			sdo.setCurrentbid(bid.getCurrentbid());
@@ -753,10 +677,10 @@ public class UserFacadeBean implements SessionBean {
 
 	// An item with its status, and its bids (each with its bidder) when withBids.
 	private static BidItemSDO bidItemSDO(DataObject root, Map made, ItemLocal item, boolean withBids) {
-		BidItemSDO sdo = (BidItemSDO) inRoot(root, made, item, "BidItemSDO");
+		BidItemSDO sdo = (BidItemSDO) FacadeSupport.inRoot(root, made, item, "BidItemSDO");
 		if (sdo != null && sdo.getItemid() == null) {
-			itemFields(sdo, item);
-			sdo.setFk_itemstatus(statusSDO(root, made, item.getFk_itemstatus()));
+			FacadeSupport.itemFields(sdo, item);
+			sdo.setFk_itemstatus(FacadeSupport.statusSDO(root, made, item.getFk_itemstatus()));
 			if (withBids)
 				for (Object each : item.getBid())
 					bidSDO(root, made, (BidLocal) each);
@@ -766,28 +690,14 @@ public class UserFacadeBean implements SessionBean {
 
 	// An item with its status, category and seller.
 	private static SellerItemSDO sellerItemSDO(DataObject root, Map made, ItemLocal item) {
-		SellerItemSDO sdo = (SellerItemSDO) inRoot(root, made, item, "SellerItemSDO");
+		SellerItemSDO sdo = (SellerItemSDO) FacadeSupport.inRoot(root, made, item, "SellerItemSDO");
 		if (sdo != null && sdo.getItemid() == null) {
-			itemFields(sdo, item);
-			sdo.setFk_itemstatus(statusSDO(root, made, item.getFk_itemstatus()));
+			FacadeSupport.itemFields(sdo, item);
+			sdo.setFk_itemstatus(FacadeSupport.statusSDO(root, made, item.getFk_itemstatus()));
 			sdo.setCategory(categorySDO(root, made, item.getCategory()));
 			sdo.setItemSeller(sellerSDO(root, made, item.getItemSeller(), false));
 		}
 		return sdo;
-	}
-
-	// The item's own fields, named alike in BidItemSDO and SellerItemSDO.
-	private static void itemFields(DataObject sdo, ItemLocal item) {
-		sdo.set("itemid", ((ItemKey) item.getPrimaryKey()).itemid);
-		sdo.set("catalognumber", item.getCatalognumber());
-		sdo.set("title", item.getTitle());
-		sdo.set("description", item.getDescription());
-		sdo.set("value", item.getValue());
-		sdo.set("startingbid", item.getStartingbid());
-		sdo.set("imagepath", item.getImagepath());
-		sdo.set("imagesmallpath", item.getImagesmallpath());
-		sdo.set("startbidding", item.getStartbidding());
-		sdo.set("endbidding", item.getEndbidding());
 	}
 
 	private void applyBid(DataObject changed, boolean created, boolean deleted) throws Exception {
