@@ -75,8 +75,16 @@ public class FacadeSupport {
 				((EChangeSummary) summary).summarize();
 			for (Object each : summary.getChangedDataObjects()) {
 				DataObject changed = (DataObject) each;
-				if (type.isInstance(changed))
-					change.apply(changed, summary.isCreated(changed), summary.isDeleted(changed));
+				if (!type.isInstance(changed))
+					continue;
+				// DataObject.delete() unsets the object's values: its key is among the old values.
+				if (summary.isDeleted(changed))
+					for (Object value : summary.getOldValues(changed)) {
+						ChangeSummary.Setting old = (ChangeSummary.Setting) value;
+						if (old.isSet() && !old.getProperty().isMany() && !(old.getValue() instanceof DataObject))
+							changed.set(old.getProperty(), old.getValue());
+					}
+				change.apply(changed, summary.isCreated(changed), summary.isDeleted(changed));
 			}
 		} catch (Exception e) {
 			context.setRollbackOnly();

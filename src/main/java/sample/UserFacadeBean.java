@@ -653,7 +653,7 @@ public class UserFacadeBean implements SessionBean {
 
 	// A seller, with its items (each with category and status) when withItems.
 	private static SellerSDO sellerSDO(DataObject root, Map made, RegistrationLocal user, boolean withItems) {
-		boolean isNew = !made.containsKey(user.getPrimaryKey());
+		boolean isNew = user != null && !made.containsKey(user.getPrimaryKey());
 		SellerSDO sdo = FacadeSupport.sellerSDO(root, made, user);
 		if (isNew && withItems)
 			for (Object each : user.getSellerItem())

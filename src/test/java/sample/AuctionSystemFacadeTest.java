@@ -38,7 +38,7 @@ public class AuctionSystemFacadeTest {
 			item.setItemSeller(((RegistrationLocalHome) ctx.lookup("RegistrationLocalHome")).findByPrimaryKey(
 				new RegistrationKey(101)));
 		}
-		for (int id : new int[] { 111, 112, 121, 122, 132 })
+		for (int id : new int[] { 111, 112, 121, 122, 124, 132 })
 			facade.createStatesSDO(sdo(F.createStatesSDO(), "stateid", id, "shortname", "S" + id));
 		for (int[] key : new int[][] { { 101, 101 }, { 102, 101 }, { 101, 102 } })
 			facade.createUsertoroleSDO(sdo(F.createUsertoroleSDO(), "userid", key[0], "roleid", key[1]));
@@ -117,10 +117,12 @@ public class AuctionSystemFacadeTest {
 		state(root, 121).setFullname("changed");
 		sdo(root.createStatesSDO(), "stateid", 123, "shortname", "S123");
 		root.getStatesSDO().remove(state(root, 122));
+		state(root, 124).delete();
 		facade.applyStatesSDORootChanges(root);
 		assertEquals("changed", facade.getStatesSDOByKey(121).getFullname());
 		assertEquals("S123", facade.getStatesSDOByKey(123).getShortname());
 		assertThrows(FindException.class, () -> facade.getStatesSDOByKey(122));
+		assertThrows(FindException.class, () -> facade.getStatesSDOByKey(124));
 	}
 
 	@Test

@@ -183,6 +183,11 @@ public class UserFacadeItemsTest {
 		assertEquals(45, stored.getValue().intValue());
 		facade.deleteSellerItemSDO(stored);
 		assertThrows(FindException.class, () -> facade.getSellerItemSDOByKey(2020));
+		// an item without a seller is stored and read back without one
+		lamp = newItem(2022, 2003);
+		lamp.setItemSeller(null);
+		assertNull(facade.createSellerItemSDO(lamp).getItemSeller());
+		assertNull(((SellerItemSDO) find(facade.getAllSellerItemSDOObjects(), "itemid", 2022)).getItemSeller());
 		// a missing category: nothing is stored
 		assertThrows(CreateException.class, () -> facade.createSellerItemSDO(newItem(2021, 2999)));
 		assertThrows(FindException.class, () -> facade.getSellerItemSDOByKey(2021));
