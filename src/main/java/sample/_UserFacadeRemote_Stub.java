@@ -4583,8 +4583,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         throw (FindException)exCopy;
                     } else {
                         // Anything other than the declared FindException is wrapped, with
-                        // RuntimeException and Error passed through and checked types turned into
-                        // UnexpectedException.
+                        // RuntimeException passed through, Error turned into ServerError and
+                        // checked types turned into UnexpectedException.
                         throw Util.wrapException(exCopy);
                     }
                 } finally {

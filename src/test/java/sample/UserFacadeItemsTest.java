@@ -116,6 +116,11 @@ public class UserFacadeItemsTest {
 		assertEquals("toys", kite.getCategory().getCatname());
 		assertEquals("open", kite.getFk_itemstatus().getName());
 		assertSame(sam, kite.getItemSeller());
+		SellerSDO other = SdoFactory.eINSTANCE.createSellerSDO();
+		kite.setSellerFromDiffRoot(other);
+		kite.setCategoryFromDiffRoot(SdoFactory.eINSTANCE.createCategorySDO());
+		assertSame(sam.getContainer(), other.getContainer());
+		assertSame(other, kite.getSellerFromDiffRoot());
 		assertTrue(idSet(facade.getAllSellerSDOObjects(), "userid").contains(2001));
 		assertThrows(FindException.class, () -> facade.getSellerSDOByKey(2999));
 	}
@@ -161,6 +166,9 @@ public class UserFacadeItemsTest {
 		assertTrue(high.getContainer() instanceof FindHighestBid);
 		assertEquals("Bob", high.getFk_bidderid().getName());
 		assertEquals("open", high.getFk_itemid().getFk_itemstatus().getName());
+		BidderSDO bob = facade.getBidderSDOByKey(2003);
+		high.setBidderFromDiffRoot(bob);
+		assertSame(high.getContainer(), bob.getContainer());
 		high.setCurrentbid(11);
 		facade.applyFindHighestBidChanges((FindHighestBid) high.getContainer());
 		assertEquals(11, facade.getBidSDOByKey(2002).getCurrentbid().intValue());

@@ -22,6 +22,7 @@ import sample.sdo.FindUserByEmailPassword;
 import sample.sdo.LiteUserSDO;
 import sample.sdo.RoleSDO;
 import sample.sdo.SdoFactory;
+import sample.sdo.StatesSDO;
 import sample.sdo.UserSDO;
 import sample.sdo.UserSDORoot;
 
@@ -140,6 +141,10 @@ public class UserFacadeUsersTest {
 		UserSDO ann = facade.getUser("u1@x", "p1");
 		assertEquals("Main", ann.getFk_shipaddress().getStreet());
 		assertTrue(ann.getContainer() instanceof FindUserByEmailPassword);
+		StatesSDO state = SdoFactory.eINSTANCE.createStatesSDO();
+		ann.getFk_shipaddress().setStateFromDiffRoot(state);
+		assertSame(ann.getContainer(), state.getContainer());
+		assertSame(state, ann.getFk_shipaddress().getStateFromDiffRoot());
 		assertEquals(1002, facade.getUser("u2@x", "p2").getUserid().intValue());
 		try {
 			facade.getUser("u1@x", "p2");

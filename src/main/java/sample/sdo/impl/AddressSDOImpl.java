@@ -15,11 +15,12 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
+import commonj.sdo.DataObject;
+
 import sample.sdo.AddressSDO;
 import sample.sdo.SdoPackage;
 import sample.sdo.StatesSDO;
 import sample.sdo.UserSDO;
-import sample.sdo.UserSDORoot;
 
 /**
  * @generated
@@ -497,12 +498,12 @@ public class AddressSDOImpl extends EDataObjectImpl implements AddressSDO {
 	// Adds the state to the data graph root's states list without notifications,
 	// then uses that same object as this address's fk_state.
 	public void setStateFromDiffRoot(StatesSDO statesSDO) {
-		UserSDORoot diffRoot = (UserSDORoot) getDataGraph().getRootObject();
+		DataObject diffRoot = getDataGraph().getRootObject();
 
 		try {
 			// switch off setdeliver
 			((EObject) diffRoot).eSetDeliver(false);
-			diffRoot.getStatesSDO().add(statesSDO);
+			diffRoot.getList("statesSDO").add(statesSDO);
 		} finally {
 			((EObject) diffRoot).eSetDeliver(true);
 		}

@@ -9,9 +9,10 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
 
+import commonj.sdo.DataObject;
+
 import sample.sdo.BidItemSDO;
 import sample.sdo.BidSDO;
-import sample.sdo.BidSDORoot;
 import sample.sdo.BidderSDO;
 import sample.sdo.SdoPackage;
 
@@ -312,11 +313,11 @@ public class BidSDOImpl extends EDataObjectImpl implements BidSDO {
 	// Adds the bidder to the data graph root's bidder list without notifications,
 	// then uses that same object as this bid's fk_bidderid.
 	public void setBidderFromDiffRoot(BidderSDO bidderSDO) {
-		BidSDORoot diffRoot = (BidSDORoot) getDataGraph().getRootObject();
+		DataObject diffRoot = getDataGraph().getRootObject();
 
 		try {
 			((EObject) diffRoot).eSetDeliver(false);
-			diffRoot.getBidderSDO().add(bidderSDO);
+			diffRoot.getList("bidderSDO").add(bidderSDO);
 		} finally {
 			((EObject) diffRoot).eSetDeliver(true);
 		}

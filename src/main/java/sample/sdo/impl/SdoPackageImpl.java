@@ -5200,7 +5200,7 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindUserByEmailPassword = safeclassgetFindUserByEmailPassword_AccountsPayableSDO1;
         }
-        // This list contains AccountsPayableSDO objects with no opposite, unlike the one-way
+        // This list contains AccountsPayableSDO objects with no opposite, unlike the two-way
         // UserSDO.accountspayable link. Objects put here become owned by this class.
         initEReference(safegetFindUserByEmailPassword_AccountsPayableSDO, safeclassgetFindUserByEmailPassword_AccountsPayableSDO, null, "accountsPayableSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_AccountsPayableSDO1, false, false, true, true, false, false, true, false, true);
 

@@ -12,10 +12,11 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
 
+import commonj.sdo.DataObject;
+
 import sample.sdo.CategorySDO;
 import sample.sdo.SdoPackage;
 import sample.sdo.SellerItemSDO;
-import sample.sdo.SellerItemSDORoot;
 import sample.sdo.SellerSDO;
 import sample.sdo.StatusSDO;
 
@@ -570,11 +571,11 @@ public class SellerItemSDOImpl extends EDataObjectImpl implements SellerItemSDO 
 	// Adds the seller to the data graph root's seller list without notifications,
 	// then uses that same object as this item's itemSeller.
 	public void setSellerFromDiffRoot(SellerSDO sellerSDO) {
-		SellerItemSDORoot diffRoot = (SellerItemSDORoot) getDataGraph().getRootObject();
+		DataObject diffRoot = getDataGraph().getRootObject();
 
 		try {
 			((EObject) diffRoot).eSetDeliver(false);
-			diffRoot.getSellerSDO().add(sellerSDO);
+			diffRoot.getList("sellerSDO").add(sellerSDO);
 		} finally {
 			((EObject) diffRoot).eSetDeliver(true);
 		}
@@ -588,11 +589,11 @@ public class SellerItemSDOImpl extends EDataObjectImpl implements SellerItemSDO 
 
 	// The same for the category, kept in the root's category list.
 	public void setCategoryFromDiffRoot(CategorySDO categorySDO) {
-		SellerItemSDORoot diffRoot = (SellerItemSDORoot) getDataGraph().getRootObject();
+		DataObject diffRoot = getDataGraph().getRootObject();
 
 		try {
 			((EObject) diffRoot).eSetDeliver(false);
-			diffRoot.getCategorySDO().add(categorySDO);
+			diffRoot.getList("categorySDO").add(categorySDO);
 		} finally {
 			((EObject) diffRoot).eSetDeliver(true);
 		}
