@@ -3214,7 +3214,6 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         // Every block below follows the same pattern: take the cached Class, look it up by name if
         // the cache is null, and store the result back. After the first lookup for a class, its
         // later blocks skip Class.forName.
-        EClass safeclassAccountsPayableSDO = accountsPayableSDOEClass;
         Class safeclassAccountsPayableSDO1 = classAccountsPayableSDO;
         if (safeclassAccountsPayableSDO1 == null)
         {
@@ -3234,12 +3233,10 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // initEClass arguments are: not abstract, not an interface, generated with an instance
         // class. The same flags are used for every model class except DataObject.
-        initEClass(safeclassAccountsPayableSDO, safeclassAccountsPayableSDO1, "AccountsPayableSDO", false, false, true);
+        initEClass(accountsPayableSDOEClass, safeclassAccountsPayableSDO1, "AccountsPayableSDO", false, false, true);
 
-        EAttribute safegetAccountsPayableSDO_Apid = getAccountsPayableSDO_Apid();
         // Ecore's EIntegerObject maps to java.lang.Integer, so this attribute can hold null,
         // unlike a primitive int.
-        EDataType safefpgetAccountsPayableSDO_Apid = ecorePackage.getEIntegerObject();
         Class safeclassgetAccountsPayableSDO_Apid = classAccountsPayableSDO;
         if (safeclassgetAccountsPayableSDO_Apid == null)
         {
@@ -3258,10 +3255,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         // container class, then not transient, not volatile, changeable, not unsettable, not an
         // ID, unique, not derived, ordered. Every attribute here uses this same flag set, so each
         // one is optional and single-valued.
-        initEAttribute(safegetAccountsPayableSDO_Apid, safefpgetAccountsPayableSDO_Apid, "apid", null, 0, 1, safeclassgetAccountsPayableSDO_Apid, false, false, true, false, false, true, false, true);
+        initEAttribute(getAccountsPayableSDO_Apid(), ecorePackage.getEIntegerObject(), "apid", null, 0, 1, safeclassgetAccountsPayableSDO_Apid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetAccountsPayableSDO_Transactionid = getAccountsPayableSDO_Transactionid();
-        EDataType safefpgetAccountsPayableSDO_Transactionid = ecorePackage.getEIntegerObject();
         Class safeclassgetAccountsPayableSDO_Transactionid = classAccountsPayableSDO;
         if (safeclassgetAccountsPayableSDO_Transactionid == null)
         {
@@ -3276,10 +3271,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classAccountsPayableSDO = safeclassgetAccountsPayableSDO_Transactionid;
         }
-        initEAttribute(safegetAccountsPayableSDO_Transactionid, safefpgetAccountsPayableSDO_Transactionid, "transactionid", null, 0, 1, safeclassgetAccountsPayableSDO_Transactionid, false, false, true, false, false, true, false, true);
+        initEAttribute(getAccountsPayableSDO_Transactionid(), ecorePackage.getEIntegerObject(), "transactionid", null, 0, 1, safeclassgetAccountsPayableSDO_Transactionid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetAccountsPayableSDO_Checknumber = getAccountsPayableSDO_Checknumber();
-        EDataType safefpgetAccountsPayableSDO_Checknumber = ecorePackage.getEIntegerObject();
         Class safeclassgetAccountsPayableSDO_Checknumber = classAccountsPayableSDO;
         if (safeclassgetAccountsPayableSDO_Checknumber == null)
         {
@@ -3294,10 +3287,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classAccountsPayableSDO = safeclassgetAccountsPayableSDO_Checknumber;
         }
-        initEAttribute(safegetAccountsPayableSDO_Checknumber, safefpgetAccountsPayableSDO_Checknumber, "checknumber", null, 0, 1, safeclassgetAccountsPayableSDO_Checknumber, false, false, true, false, false, true, false, true);
+        initEAttribute(getAccountsPayableSDO_Checknumber(), ecorePackage.getEIntegerObject(), "checknumber", null, 0, 1, safeclassgetAccountsPayableSDO_Checknumber, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetAccountsPayableSDO_Amount = getAccountsPayableSDO_Amount();
-        EDataType safefpgetAccountsPayableSDO_Amount = ecorePackage.getEIntegerObject();
         Class safeclassgetAccountsPayableSDO_Amount = classAccountsPayableSDO;
         if (safeclassgetAccountsPayableSDO_Amount == null)
         {
@@ -3312,14 +3303,11 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classAccountsPayableSDO = safeclassgetAccountsPayableSDO_Amount;
         }
-        initEAttribute(safegetAccountsPayableSDO_Amount, safefpgetAccountsPayableSDO_Amount, "amount", null, 0, 1, safeclassgetAccountsPayableSDO_Amount, false, false, true, false, false, true, false, true);
+        initEAttribute(getAccountsPayableSDO_Amount(), ecorePackage.getEIntegerObject(), "amount", null, 0, 1, safeclassgetAccountsPayableSDO_Amount, false, false, true, false, false, true, false, true);
 
         // fk_userid and UserSDO.accountspayable are each other's opposite. EMF keeps both ends in
         // sync, so setting one side updates the other. Both ends must name each other, or the pair
         // falls out of step.
-        EReference safegetAccountsPayableSDO_Fk_userid = getAccountsPayableSDO_Fk_userid();
-        EClass safeclassgetAccountsPayableSDO_Fk_userid = getUserSDO();
-        EReference safeReffpgetAccountsPayableSDO_Fk_userid = getUserSDO_Accountspayable();
         Class safeclassgetAccountsPayableSDO_Fk_userid1 = classAccountsPayableSDO;
         if (safeclassgetAccountsPayableSDO_Fk_userid1 == null)
         {
@@ -3337,9 +3325,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         // Flags after the container class, in EMF order, are: not transient, not volatile,
         // changeable, not containment, resolves proxies, not unsettable, unique, not derived,
         // ordered. Bounds 0..1 make this a single optional link to another object, not ownership.
-        initEReference(safegetAccountsPayableSDO_Fk_userid, safeclassgetAccountsPayableSDO_Fk_userid, safeReffpgetAccountsPayableSDO_Fk_userid, "fk_userid", null, 0, 1, safeclassgetAccountsPayableSDO_Fk_userid1, false, false, true, false, true, false, true, false, true);
+        initEReference(getAccountsPayableSDO_Fk_userid(), getUserSDO(), getUserSDO_Accountspayable(), "fk_userid", null, 0, 1, safeclassgetAccountsPayableSDO_Fk_userid1, false, false, true, false, true, false, true, false, true);
 
-        EClass safeclassAddressSDO = addressSDOEClass;
         Class safeclassAddressSDO1 = classAddressSDO;
         if (safeclassAddressSDO1 == null)
         {
@@ -3354,10 +3341,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classAddressSDO = safeclassAddressSDO1;
         }
-        initEClass(safeclassAddressSDO, safeclassAddressSDO1, "AddressSDO", false, false, true);
+        initEClass(addressSDOEClass, safeclassAddressSDO1, "AddressSDO", false, false, true);
 
-        EAttribute safegetAddressSDO_Addressid = getAddressSDO_Addressid();
-        EDataType safefpgetAddressSDO_Addressid = ecorePackage.getEIntegerObject();
         Class safeclassgetAddressSDO_Addressid = classAddressSDO;
         if (safeclassgetAddressSDO_Addressid == null)
         {
@@ -3372,10 +3357,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classAddressSDO = safeclassgetAddressSDO_Addressid;
         }
-        initEAttribute(safegetAddressSDO_Addressid, safefpgetAddressSDO_Addressid, "addressid", null, 0, 1, safeclassgetAddressSDO_Addressid, false, false, true, false, false, true, false, true);
+        initEAttribute(getAddressSDO_Addressid(), ecorePackage.getEIntegerObject(), "addressid", null, 0, 1, safeclassgetAddressSDO_Addressid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetAddressSDO_Street = getAddressSDO_Street();
-        EDataType safefpgetAddressSDO_Street = ecorePackage.getEString();
         Class safeclassgetAddressSDO_Street = classAddressSDO;
         if (safeclassgetAddressSDO_Street == null)
         {
@@ -3390,10 +3373,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classAddressSDO = safeclassgetAddressSDO_Street;
         }
-        initEAttribute(safegetAddressSDO_Street, safefpgetAddressSDO_Street, "street", null, 0, 1, safeclassgetAddressSDO_Street, false, false, true, false, false, true, false, true);
+        initEAttribute(getAddressSDO_Street(), ecorePackage.getEString(), "street", null, 0, 1, safeclassgetAddressSDO_Street, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetAddressSDO_City = getAddressSDO_City();
-        EDataType safefpgetAddressSDO_City = ecorePackage.getEString();
         Class safeclassgetAddressSDO_City = classAddressSDO;
         if (safeclassgetAddressSDO_City == null)
         {
@@ -3408,10 +3389,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classAddressSDO = safeclassgetAddressSDO_City;
         }
-        initEAttribute(safegetAddressSDO_City, safefpgetAddressSDO_City, "city", null, 0, 1, safeclassgetAddressSDO_City, false, false, true, false, false, true, false, true);
+        initEAttribute(getAddressSDO_City(), ecorePackage.getEString(), "city", null, 0, 1, safeclassgetAddressSDO_City, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetAddressSDO_Zip = getAddressSDO_Zip();
-        EDataType safefpgetAddressSDO_Zip = ecorePackage.getEString();
         Class safeclassgetAddressSDO_Zip = classAddressSDO;
         if (safeclassgetAddressSDO_Zip == null)
         {
@@ -3426,10 +3405,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classAddressSDO = safeclassgetAddressSDO_Zip;
         }
-        initEAttribute(safegetAddressSDO_Zip, safefpgetAddressSDO_Zip, "zip", null, 0, 1, safeclassgetAddressSDO_Zip, false, false, true, false, false, true, false, true);
+        initEAttribute(getAddressSDO_Zip(), ecorePackage.getEString(), "zip", null, 0, 1, safeclassgetAddressSDO_Zip, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetAddressSDO_Phonenum = getAddressSDO_Phonenum();
-        EDataType safefpgetAddressSDO_Phonenum = ecorePackage.getEString();
         Class safeclassgetAddressSDO_Phonenum = classAddressSDO;
         if (safeclassgetAddressSDO_Phonenum == null)
         {
@@ -3444,11 +3421,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classAddressSDO = safeclassgetAddressSDO_Phonenum;
         }
-        initEAttribute(safegetAddressSDO_Phonenum, safefpgetAddressSDO_Phonenum, "phonenum", null, 0, 1, safeclassgetAddressSDO_Phonenum, false, false, true, false, false, true, false, true);
+        initEAttribute(getAddressSDO_Phonenum(), ecorePackage.getEString(), "phonenum", null, 0, 1, safeclassgetAddressSDO_Phonenum, false, false, true, false, false, true, false, true);
 
-        EReference safegetAddressSDO_Registration = getAddressSDO_Registration();
-        EClass safeclassgetAddressSDO_Registration = getUserSDO();
-        EReference safeReffpgetAddressSDO_Registration = getUserSDO_Fk_shipaddress();
         Class safeclassgetAddressSDO_Registration1 = classAddressSDO;
         if (safeclassgetAddressSDO_Registration1 == null)
         {
@@ -3465,10 +3439,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // An upper bound of -1 means unbounded, so one address can be the ship address of many
         // users. This is the many side of UserSDO.fk_shipaddress.
-        initEReference(safegetAddressSDO_Registration, safeclassgetAddressSDO_Registration, safeReffpgetAddressSDO_Registration, "registration", null, 0, -1, safeclassgetAddressSDO_Registration1, false, false, true, false, true, false, true, false, true);
+        initEReference(getAddressSDO_Registration(), getUserSDO(), getUserSDO_Fk_shipaddress(), "registration", null, 0, -1, safeclassgetAddressSDO_Registration1, false, false, true, false, true, false, true, false, true);
 
-        EReference safegetAddressSDO_Fk_state = getAddressSDO_Fk_state();
-        EClass safeclassgetAddressSDO_Fk_state = getStatesSDO();
         Class safeclassgetAddressSDO_Fk_state1 = classAddressSDO;
         if (safeclassgetAddressSDO_Fk_state1 == null)
         {
@@ -3485,9 +3457,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // The opposite is null, so this reference is one-way and StatesSDO has no back pointer to
         // addresses.
-        initEReference(safegetAddressSDO_Fk_state, safeclassgetAddressSDO_Fk_state, null, "fk_state", null, 0, 1, safeclassgetAddressSDO_Fk_state1, false, false, true, false, true, false, true, false, true);
+        initEReference(getAddressSDO_Fk_state(), getStatesSDO(), null, "fk_state", null, 0, 1, safeclassgetAddressSDO_Fk_state1, false, false, true, false, true, false, true, false, true);
 
-        EClass safeclassBidItemSDO = bidItemSDOEClass;
         Class safeclassBidItemSDO1 = classBidItemSDO;
         if (safeclassBidItemSDO1 == null)
         {
@@ -3502,10 +3473,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDO = safeclassBidItemSDO1;
         }
-        initEClass(safeclassBidItemSDO, safeclassBidItemSDO1, "BidItemSDO", false, false, true);
+        initEClass(bidItemSDOEClass, safeclassBidItemSDO1, "BidItemSDO", false, false, true);
 
-        EAttribute safegetBidItemSDO_Catalognumber = getBidItemSDO_Catalognumber();
-        EDataType safefpgetBidItemSDO_Catalognumber = ecorePackage.getEIntegerObject();
         Class safeclassgetBidItemSDO_Catalognumber = classBidItemSDO;
         if (safeclassgetBidItemSDO_Catalognumber == null)
         {
@@ -3520,10 +3489,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDO = safeclassgetBidItemSDO_Catalognumber;
         }
-        initEAttribute(safegetBidItemSDO_Catalognumber, safefpgetBidItemSDO_Catalognumber, "catalognumber", null, 0, 1, safeclassgetBidItemSDO_Catalognumber, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Catalognumber(), ecorePackage.getEIntegerObject(), "catalognumber", null, 0, 1, safeclassgetBidItemSDO_Catalognumber, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidItemSDO_Title = getBidItemSDO_Title();
-        EDataType safefpgetBidItemSDO_Title = ecorePackage.getEString();
         Class safeclassgetBidItemSDO_Title = classBidItemSDO;
         if (safeclassgetBidItemSDO_Title == null)
         {
@@ -3538,10 +3505,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDO = safeclassgetBidItemSDO_Title;
         }
-        initEAttribute(safegetBidItemSDO_Title, safefpgetBidItemSDO_Title, "title", null, 0, 1, safeclassgetBidItemSDO_Title, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Title(), ecorePackage.getEString(), "title", null, 0, 1, safeclassgetBidItemSDO_Title, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidItemSDO_Description = getBidItemSDO_Description();
-        EDataType safefpgetBidItemSDO_Description = ecorePackage.getEString();
         Class safeclassgetBidItemSDO_Description = classBidItemSDO;
         if (safeclassgetBidItemSDO_Description == null)
         {
@@ -3556,10 +3521,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDO = safeclassgetBidItemSDO_Description;
         }
-        initEAttribute(safegetBidItemSDO_Description, safefpgetBidItemSDO_Description, "description", null, 0, 1, safeclassgetBidItemSDO_Description, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, safeclassgetBidItemSDO_Description, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidItemSDO_Value = getBidItemSDO_Value();
-        EDataType safefpgetBidItemSDO_Value = ecorePackage.getEIntegerObject();
         Class safeclassgetBidItemSDO_Value = classBidItemSDO;
         if (safeclassgetBidItemSDO_Value == null)
         {
@@ -3574,10 +3537,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDO = safeclassgetBidItemSDO_Value;
         }
-        initEAttribute(safegetBidItemSDO_Value, safefpgetBidItemSDO_Value, "value", null, 0, 1, safeclassgetBidItemSDO_Value, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Value(), ecorePackage.getEIntegerObject(), "value", null, 0, 1, safeclassgetBidItemSDO_Value, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidItemSDO_Startingbid = getBidItemSDO_Startingbid();
-        EDataType safefpgetBidItemSDO_Startingbid = ecorePackage.getEIntegerObject();
         Class safeclassgetBidItemSDO_Startingbid = classBidItemSDO;
         if (safeclassgetBidItemSDO_Startingbid == null)
         {
@@ -3592,10 +3553,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDO = safeclassgetBidItemSDO_Startingbid;
         }
-        initEAttribute(safegetBidItemSDO_Startingbid, safefpgetBidItemSDO_Startingbid, "startingbid", null, 0, 1, safeclassgetBidItemSDO_Startingbid, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Startingbid(), ecorePackage.getEIntegerObject(), "startingbid", null, 0, 1, safeclassgetBidItemSDO_Startingbid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidItemSDO_Imagepath = getBidItemSDO_Imagepath();
-        EDataType safefpgetBidItemSDO_Imagepath = ecorePackage.getEString();
         Class safeclassgetBidItemSDO_Imagepath = classBidItemSDO;
         if (safeclassgetBidItemSDO_Imagepath == null)
         {
@@ -3610,10 +3569,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDO = safeclassgetBidItemSDO_Imagepath;
         }
-        initEAttribute(safegetBidItemSDO_Imagepath, safefpgetBidItemSDO_Imagepath, "imagepath", null, 0, 1, safeclassgetBidItemSDO_Imagepath, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Imagepath(), ecorePackage.getEString(), "imagepath", null, 0, 1, safeclassgetBidItemSDO_Imagepath, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidItemSDO_Imagesmallpath = getBidItemSDO_Imagesmallpath();
-        EDataType safefpgetBidItemSDO_Imagesmallpath = ecorePackage.getEString();
         Class safeclassgetBidItemSDO_Imagesmallpath = classBidItemSDO;
         if (safeclassgetBidItemSDO_Imagesmallpath == null)
         {
@@ -3628,13 +3585,11 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDO = safeclassgetBidItemSDO_Imagesmallpath;
         }
-        initEAttribute(safegetBidItemSDO_Imagesmallpath, safefpgetBidItemSDO_Imagesmallpath, "imagesmallpath", null, 0, 1, safeclassgetBidItemSDO_Imagesmallpath, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Imagesmallpath(), ecorePackage.getEString(), "imagesmallpath", null, 0, 1, safeclassgetBidItemSDO_Imagesmallpath, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidItemSDO_Startbidding = getBidItemSDO_Startbidding();
         // getTimestamp returns timestampEDataType, whose instance class is set by initEDataType at
         // the end of this method. Attributes can refer to it before then because EMF only links
         // the object here.
-        EDataType safefpgetBidItemSDO_Startbidding = getTimestamp();
         Class safeclassgetBidItemSDO_Startbidding = classBidItemSDO;
         if (safeclassgetBidItemSDO_Startbidding == null)
         {
@@ -3649,10 +3604,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDO = safeclassgetBidItemSDO_Startbidding;
         }
-        initEAttribute(safegetBidItemSDO_Startbidding, safefpgetBidItemSDO_Startbidding, "startbidding", null, 0, 1, safeclassgetBidItemSDO_Startbidding, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Startbidding(), getTimestamp(), "startbidding", null, 0, 1, safeclassgetBidItemSDO_Startbidding, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidItemSDO_Endbidding = getBidItemSDO_Endbidding();
-        EDataType safefpgetBidItemSDO_Endbidding = getTimestamp();
         Class safeclassgetBidItemSDO_Endbidding = classBidItemSDO;
         if (safeclassgetBidItemSDO_Endbidding == null)
         {
@@ -3667,11 +3620,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDO = safeclassgetBidItemSDO_Endbidding;
         }
-        initEAttribute(safegetBidItemSDO_Endbidding, safefpgetBidItemSDO_Endbidding, "endbidding", null, 0, 1, safeclassgetBidItemSDO_Endbidding, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Endbidding(), getTimestamp(), "endbidding", null, 0, 1, safeclassgetBidItemSDO_Endbidding, false, false, true, false, false, true, false, true);
 
-        EReference safegetBidItemSDO_Bid = getBidItemSDO_Bid();
-        EClass safeclassgetBidItemSDO_Bid = getBidSDO();
-        EReference safeReffpgetBidItemSDO_Bid = getBidSDO_Fk_itemid();
         Class safeclassgetBidItemSDO_Bid1 = classBidItemSDO;
         if (safeclassgetBidItemSDO_Bid1 == null)
         {
@@ -3688,10 +3638,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // This is the many side of BidSDO.fk_itemid. Bids added here get their fk_itemid set to
         // this item.
-        initEReference(safegetBidItemSDO_Bid, safeclassgetBidItemSDO_Bid, safeReffpgetBidItemSDO_Bid, "bid", null, 0, -1, safeclassgetBidItemSDO_Bid1, false, false, true, false, true, false, true, false, true);
+        initEReference(getBidItemSDO_Bid(), getBidSDO(), getBidSDO_Fk_itemid(), "bid", null, 0, -1, safeclassgetBidItemSDO_Bid1, false, false, true, false, true, false, true, false, true);
 
-        EReference safegetBidItemSDO_Fk_itemstatus = getBidItemSDO_Fk_itemstatus();
-        EClass safeclassgetBidItemSDO_Fk_itemstatus = getStatusSDO();
         Class safeclassgetBidItemSDO_Fk_itemstatus1 = classBidItemSDO;
         if (safeclassgetBidItemSDO_Fk_itemstatus1 == null)
         {
@@ -3708,10 +3656,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // A one-way reference to a status. Status objects do not list the items that point at
         // them.
-        initEReference(safegetBidItemSDO_Fk_itemstatus, safeclassgetBidItemSDO_Fk_itemstatus, null, "fk_itemstatus", null, 0, 1, safeclassgetBidItemSDO_Fk_itemstatus1, false, false, true, false, true, false, true, false, true);
+        initEReference(getBidItemSDO_Fk_itemstatus(), getStatusSDO(), null, "fk_itemstatus", null, 0, 1, safeclassgetBidItemSDO_Fk_itemstatus1, false, false, true, false, true, false, true, false, true);
 
-        EAttribute safegetBidItemSDO_Itemid = getBidItemSDO_Itemid();
-        EDataType safefpgetBidItemSDO_Itemid = ecorePackage.getEIntegerObject();
         Class safeclassgetBidItemSDO_Itemid = classBidItemSDO;
         if (safeclassgetBidItemSDO_Itemid == null)
         {
@@ -3726,9 +3672,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDO = safeclassgetBidItemSDO_Itemid;
         }
-        initEAttribute(safegetBidItemSDO_Itemid, safefpgetBidItemSDO_Itemid, "itemid", null, 0, 1, safeclassgetBidItemSDO_Itemid, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Itemid(), ecorePackage.getEIntegerObject(), "itemid", null, 0, 1, safeclassgetBidItemSDO_Itemid, false, false, true, false, false, true, false, true);
 
-        EClass safeclassBidItemSDORoot = bidItemSDORootEClass;
         Class safeclassBidItemSDORoot1 = classBidItemSDORoot;
         if (safeclassBidItemSDORoot1 == null)
         {
@@ -3743,10 +3688,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDORoot = safeclassBidItemSDORoot1;
         }
-        initEClass(safeclassBidItemSDORoot, safeclassBidItemSDORoot1, "BidItemSDORoot", false, false, true);
+        initEClass(bidItemSDORootEClass, safeclassBidItemSDORoot1, "BidItemSDORoot", false, false, true);
 
-        EReference safegetBidItemSDORoot_BidItemSDO = getBidItemSDORoot_BidItemSDO();
-        EClass safeclassgetBidItemSDORoot_BidItemSDO = getBidItemSDO();
         Class safeclassgetBidItemSDORoot_BidItemSDO1 = classBidItemSDORoot;
         if (safeclassgetBidItemSDORoot_BidItemSDO1 == null)
         {
@@ -3764,10 +3707,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         // Root classes contain their lists: the containment flag is true and proxy resolution is
         // false. An object added here is removed from any previous container. Each root lists
         // several types, so the same object cannot be held by two of its lists at once.
-        initEReference(safegetBidItemSDORoot_BidItemSDO, safeclassgetBidItemSDORoot_BidItemSDO, null, "bidItemSDO", null, 0, -1, safeclassgetBidItemSDORoot_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidItemSDORoot_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetBidItemSDORoot_BidItemSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetBidItemSDORoot_BidSDO = getBidItemSDORoot_BidSDO();
-        EClass safeclassgetBidItemSDORoot_BidSDO = getBidSDO();
         Class safeclassgetBidItemSDORoot_BidSDO1 = classBidItemSDORoot;
         if (safeclassgetBidItemSDORoot_BidSDO1 == null)
         {
@@ -3782,10 +3723,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDORoot = safeclassgetBidItemSDORoot_BidSDO1;
         }
-        initEReference(safegetBidItemSDORoot_BidSDO, safeclassgetBidItemSDORoot_BidSDO, null, "bidSDO", null, 0, -1, safeclassgetBidItemSDORoot_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidItemSDORoot_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetBidItemSDORoot_BidSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetBidItemSDORoot_BidderSDO = getBidItemSDORoot_BidderSDO();
-        EClass safeclassgetBidItemSDORoot_BidderSDO = getBidderSDO();
         Class safeclassgetBidItemSDORoot_BidderSDO1 = classBidItemSDORoot;
         if (safeclassgetBidItemSDORoot_BidderSDO1 == null)
         {
@@ -3800,10 +3739,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDORoot = safeclassgetBidItemSDORoot_BidderSDO1;
         }
-        initEReference(safegetBidItemSDORoot_BidderSDO, safeclassgetBidItemSDORoot_BidderSDO, null, "bidderSDO", null, 0, -1, safeclassgetBidItemSDORoot_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidItemSDORoot_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetBidItemSDORoot_BidderSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetBidItemSDORoot_StatusSDO = getBidItemSDORoot_StatusSDO();
-        EClass safeclassgetBidItemSDORoot_StatusSDO = getStatusSDO();
         Class safeclassgetBidItemSDORoot_StatusSDO1 = classBidItemSDORoot;
         if (safeclassgetBidItemSDORoot_StatusSDO1 == null)
         {
@@ -3818,9 +3755,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidItemSDORoot = safeclassgetBidItemSDORoot_StatusSDO1;
         }
-        initEReference(safegetBidItemSDORoot_StatusSDO, safeclassgetBidItemSDORoot_StatusSDO, null, "statusSDO", null, 0, -1, safeclassgetBidItemSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidItemSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetBidItemSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassBidSDO = bidSDOEClass;
         Class safeclassBidSDO1 = classBidSDO;
         if (safeclassBidSDO1 == null)
         {
@@ -3835,10 +3771,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidSDO = safeclassBidSDO1;
         }
-        initEClass(safeclassBidSDO, safeclassBidSDO1, "BidSDO", false, false, true);
+        initEClass(bidSDOEClass, safeclassBidSDO1, "BidSDO", false, false, true);
 
-        EAttribute safegetBidSDO_Bidid = getBidSDO_Bidid();
-        EDataType safefpgetBidSDO_Bidid = ecorePackage.getEIntegerObject();
         Class safeclassgetBidSDO_Bidid = classBidSDO;
         if (safeclassgetBidSDO_Bidid == null)
         {
@@ -3853,10 +3787,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidSDO = safeclassgetBidSDO_Bidid;
         }
-        initEAttribute(safegetBidSDO_Bidid, safefpgetBidSDO_Bidid, "bidid", null, 0, 1, safeclassgetBidSDO_Bidid, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidSDO_Bidid(), ecorePackage.getEIntegerObject(), "bidid", null, 0, 1, safeclassgetBidSDO_Bidid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidSDO_Currentbid = getBidSDO_Currentbid();
-        EDataType safefpgetBidSDO_Currentbid = ecorePackage.getEIntegerObject();
         Class safeclassgetBidSDO_Currentbid = classBidSDO;
         if (safeclassgetBidSDO_Currentbid == null)
         {
@@ -3871,10 +3803,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidSDO = safeclassgetBidSDO_Currentbid;
         }
-        initEAttribute(safegetBidSDO_Currentbid, safefpgetBidSDO_Currentbid, "currentbid", null, 0, 1, safeclassgetBidSDO_Currentbid, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidSDO_Currentbid(), ecorePackage.getEIntegerObject(), "currentbid", null, 0, 1, safeclassgetBidSDO_Currentbid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidSDO_Maximumbid = getBidSDO_Maximumbid();
-        EDataType safefpgetBidSDO_Maximumbid = ecorePackage.getEIntegerObject();
         Class safeclassgetBidSDO_Maximumbid = classBidSDO;
         if (safeclassgetBidSDO_Maximumbid == null)
         {
@@ -3889,10 +3819,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidSDO = safeclassgetBidSDO_Maximumbid;
         }
-        initEAttribute(safegetBidSDO_Maximumbid, safefpgetBidSDO_Maximumbid, "maximumbid", null, 0, 1, safeclassgetBidSDO_Maximumbid, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidSDO_Maximumbid(), ecorePackage.getEIntegerObject(), "maximumbid", null, 0, 1, safeclassgetBidSDO_Maximumbid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidSDO_Bidincrement = getBidSDO_Bidincrement();
-        EDataType safefpgetBidSDO_Bidincrement = ecorePackage.getEIntegerObject();
         Class safeclassgetBidSDO_Bidincrement = classBidSDO;
         if (safeclassgetBidSDO_Bidincrement == null)
         {
@@ -3907,11 +3835,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidSDO = safeclassgetBidSDO_Bidincrement;
         }
-        initEAttribute(safegetBidSDO_Bidincrement, safefpgetBidSDO_Bidincrement, "bidincrement", null, 0, 1, safeclassgetBidSDO_Bidincrement, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidSDO_Bidincrement(), ecorePackage.getEIntegerObject(), "bidincrement", null, 0, 1, safeclassgetBidSDO_Bidincrement, false, false, true, false, false, true, false, true);
 
-        EReference safegetBidSDO_Fk_bidderid = getBidSDO_Fk_bidderid();
-        EClass safeclassgetBidSDO_Fk_bidderid = getBidderSDO();
-        EReference safeReffpgetBidSDO_Fk_bidderid = getBidderSDO_Bid();
         Class safeclassgetBidSDO_Fk_bidderid1 = classBidSDO;
         if (safeclassgetBidSDO_Fk_bidderid1 == null)
         {
@@ -3928,11 +3853,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // This is the single side of BidderSDO.bid. Setting a bidder here adds the bid to that
         // bidder's list.
-        initEReference(safegetBidSDO_Fk_bidderid, safeclassgetBidSDO_Fk_bidderid, safeReffpgetBidSDO_Fk_bidderid, "fk_bidderid", null, 0, 1, safeclassgetBidSDO_Fk_bidderid1, false, false, true, false, true, false, true, false, true);
+        initEReference(getBidSDO_Fk_bidderid(), getBidderSDO(), getBidderSDO_Bid(), "fk_bidderid", null, 0, 1, safeclassgetBidSDO_Fk_bidderid1, false, false, true, false, true, false, true, false, true);
 
-        EReference safegetBidSDO_Fk_itemid = getBidSDO_Fk_itemid();
-        EClass safeclassgetBidSDO_Fk_itemid = getBidItemSDO();
-        EReference safeReffpgetBidSDO_Fk_itemid = getBidItemSDO_Bid();
         Class safeclassgetBidSDO_Fk_itemid1 = classBidSDO;
         if (safeclassgetBidSDO_Fk_itemid1 == null)
         {
@@ -3949,9 +3871,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // This is the single side of BidItemSDO.bid. Reassigning the item moves the bid from the
         // old item's list to the new one.
-        initEReference(safegetBidSDO_Fk_itemid, safeclassgetBidSDO_Fk_itemid, safeReffpgetBidSDO_Fk_itemid, "fk_itemid", null, 0, 1, safeclassgetBidSDO_Fk_itemid1, false, false, true, false, true, false, true, false, true);
+        initEReference(getBidSDO_Fk_itemid(), getBidItemSDO(), getBidItemSDO_Bid(), "fk_itemid", null, 0, 1, safeclassgetBidSDO_Fk_itemid1, false, false, true, false, true, false, true, false, true);
 
-        EClass safeclassBidSDORoot = bidSDORootEClass;
         Class safeclassBidSDORoot1 = classBidSDORoot;
         if (safeclassBidSDORoot1 == null)
         {
@@ -3966,10 +3887,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidSDORoot = safeclassBidSDORoot1;
         }
-        initEClass(safeclassBidSDORoot, safeclassBidSDORoot1, "BidSDORoot", false, false, true);
+        initEClass(bidSDORootEClass, safeclassBidSDORoot1, "BidSDORoot", false, false, true);
 
-        EReference safegetBidSDORoot_BidSDO = getBidSDORoot_BidSDO();
-        EClass safeclassgetBidSDORoot_BidSDO = getBidSDO();
         Class safeclassgetBidSDORoot_BidSDO1 = classBidSDORoot;
         if (safeclassgetBidSDORoot_BidSDO1 == null)
         {
@@ -3984,10 +3903,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidSDORoot = safeclassgetBidSDORoot_BidSDO1;
         }
-        initEReference(safegetBidSDORoot_BidSDO, safeclassgetBidSDORoot_BidSDO, null, "bidSDO", null, 0, -1, safeclassgetBidSDORoot_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidSDORoot_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetBidSDORoot_BidSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetBidSDORoot_BidderSDO = getBidSDORoot_BidderSDO();
-        EClass safeclassgetBidSDORoot_BidderSDO = getBidderSDO();
         Class safeclassgetBidSDORoot_BidderSDO1 = classBidSDORoot;
         if (safeclassgetBidSDORoot_BidderSDO1 == null)
         {
@@ -4002,10 +3919,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidSDORoot = safeclassgetBidSDORoot_BidderSDO1;
         }
-        initEReference(safegetBidSDORoot_BidderSDO, safeclassgetBidSDORoot_BidderSDO, null, "bidderSDO", null, 0, -1, safeclassgetBidSDORoot_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidSDORoot_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetBidSDORoot_BidderSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetBidSDORoot_BidItemSDO = getBidSDORoot_BidItemSDO();
-        EClass safeclassgetBidSDORoot_BidItemSDO = getBidItemSDO();
         Class safeclassgetBidSDORoot_BidItemSDO1 = classBidSDORoot;
         if (safeclassgetBidSDORoot_BidItemSDO1 == null)
         {
@@ -4020,10 +3935,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidSDORoot = safeclassgetBidSDORoot_BidItemSDO1;
         }
-        initEReference(safegetBidSDORoot_BidItemSDO, safeclassgetBidSDORoot_BidItemSDO, null, "bidItemSDO", null, 0, -1, safeclassgetBidSDORoot_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidSDORoot_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetBidSDORoot_BidItemSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetBidSDORoot_StatusSDO = getBidSDORoot_StatusSDO();
-        EClass safeclassgetBidSDORoot_StatusSDO = getStatusSDO();
         Class safeclassgetBidSDORoot_StatusSDO1 = classBidSDORoot;
         if (safeclassgetBidSDORoot_StatusSDO1 == null)
         {
@@ -4038,9 +3951,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidSDORoot = safeclassgetBidSDORoot_StatusSDO1;
         }
-        initEReference(safegetBidSDORoot_StatusSDO, safeclassgetBidSDORoot_StatusSDO, null, "statusSDO", null, 0, -1, safeclassgetBidSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetBidSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassBidderSDO = bidderSDOEClass;
         Class safeclassBidderSDO1 = classBidderSDO;
         if (safeclassBidderSDO1 == null)
         {
@@ -4055,10 +3967,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidderSDO = safeclassBidderSDO1;
         }
-        initEClass(safeclassBidderSDO, safeclassBidderSDO1, "BidderSDO", false, false, true);
+        initEClass(bidderSDOEClass, safeclassBidderSDO1, "BidderSDO", false, false, true);
 
-        EAttribute safegetBidderSDO_Userid = getBidderSDO_Userid();
-        EDataType safefpgetBidderSDO_Userid = ecorePackage.getEIntegerObject();
         Class safeclassgetBidderSDO_Userid = classBidderSDO;
         if (safeclassgetBidderSDO_Userid == null)
         {
@@ -4073,10 +3983,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidderSDO = safeclassgetBidderSDO_Userid;
         }
-        initEAttribute(safegetBidderSDO_Userid, safefpgetBidderSDO_Userid, "userid", null, 0, 1, safeclassgetBidderSDO_Userid, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidderSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, safeclassgetBidderSDO_Userid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidderSDO_Email = getBidderSDO_Email();
-        EDataType safefpgetBidderSDO_Email = ecorePackage.getEString();
         Class safeclassgetBidderSDO_Email = classBidderSDO;
         if (safeclassgetBidderSDO_Email == null)
         {
@@ -4091,10 +3999,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidderSDO = safeclassgetBidderSDO_Email;
         }
-        initEAttribute(safegetBidderSDO_Email, safefpgetBidderSDO_Email, "email", null, 0, 1, safeclassgetBidderSDO_Email, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidderSDO_Email(), ecorePackage.getEString(), "email", null, 0, 1, safeclassgetBidderSDO_Email, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidderSDO_Name = getBidderSDO_Name();
-        EDataType safefpgetBidderSDO_Name = ecorePackage.getEString();
         Class safeclassgetBidderSDO_Name = classBidderSDO;
         if (safeclassgetBidderSDO_Name == null)
         {
@@ -4109,10 +4015,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidderSDO = safeclassgetBidderSDO_Name;
         }
-        initEAttribute(safegetBidderSDO_Name, safefpgetBidderSDO_Name, "name", null, 0, 1, safeclassgetBidderSDO_Name, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidderSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, safeclassgetBidderSDO_Name, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidderSDO_Acctnum = getBidderSDO_Acctnum();
-        EDataType safefpgetBidderSDO_Acctnum = ecorePackage.getEString();
         Class safeclassgetBidderSDO_Acctnum = classBidderSDO;
         if (safeclassgetBidderSDO_Acctnum == null)
         {
@@ -4127,10 +4031,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidderSDO = safeclassgetBidderSDO_Acctnum;
         }
-        initEAttribute(safegetBidderSDO_Acctnum, safefpgetBidderSDO_Acctnum, "acctnum", null, 0, 1, safeclassgetBidderSDO_Acctnum, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidderSDO_Acctnum(), ecorePackage.getEString(), "acctnum", null, 0, 1, safeclassgetBidderSDO_Acctnum, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetBidderSDO_Active = getBidderSDO_Active();
-        EDataType safefpgetBidderSDO_Active = ecorePackage.getEIntegerObject();
         Class safeclassgetBidderSDO_Active = classBidderSDO;
         if (safeclassgetBidderSDO_Active == null)
         {
@@ -4145,11 +4047,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidderSDO = safeclassgetBidderSDO_Active;
         }
-        initEAttribute(safegetBidderSDO_Active, safefpgetBidderSDO_Active, "active", null, 0, 1, safeclassgetBidderSDO_Active, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidderSDO_Active(), ecorePackage.getEIntegerObject(), "active", null, 0, 1, safeclassgetBidderSDO_Active, false, false, true, false, false, true, false, true);
 
-        EReference safegetBidderSDO_Bid = getBidderSDO_Bid();
-        EClass safeclassgetBidderSDO_Bid = getBidSDO();
-        EReference safeReffpgetBidderSDO_Bid = getBidSDO_Fk_bidderid();
         Class safeclassgetBidderSDO_Bid1 = classBidderSDO;
         if (safeclassgetBidderSDO_Bid1 == null)
         {
@@ -4164,9 +4063,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidderSDO = safeclassgetBidderSDO_Bid1;
         }
-        initEReference(safegetBidderSDO_Bid, safeclassgetBidderSDO_Bid, safeReffpgetBidderSDO_Bid, "bid", null, 0, -1, safeclassgetBidderSDO_Bid1, false, false, true, false, true, false, true, false, true);
+        initEReference(getBidderSDO_Bid(), getBidSDO(), getBidSDO_Fk_bidderid(), "bid", null, 0, -1, safeclassgetBidderSDO_Bid1, false, false, true, false, true, false, true, false, true);
 
-        EClass safeclassBidderSDORoot = bidderSDORootEClass;
         Class safeclassBidderSDORoot1 = classBidderSDORoot;
         if (safeclassBidderSDORoot1 == null)
         {
@@ -4181,10 +4079,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidderSDORoot = safeclassBidderSDORoot1;
         }
-        initEClass(safeclassBidderSDORoot, safeclassBidderSDORoot1, "BidderSDORoot", false, false, true);
+        initEClass(bidderSDORootEClass, safeclassBidderSDORoot1, "BidderSDORoot", false, false, true);
 
-        EReference safegetBidderSDORoot_BidderSDO = getBidderSDORoot_BidderSDO();
-        EClass safeclassgetBidderSDORoot_BidderSDO = getBidderSDO();
         Class safeclassgetBidderSDORoot_BidderSDO1 = classBidderSDORoot;
         if (safeclassgetBidderSDORoot_BidderSDO1 == null)
         {
@@ -4199,10 +4095,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidderSDORoot = safeclassgetBidderSDORoot_BidderSDO1;
         }
-        initEReference(safegetBidderSDORoot_BidderSDO, safeclassgetBidderSDORoot_BidderSDO, null, "bidderSDO", null, 0, -1, safeclassgetBidderSDORoot_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidderSDORoot_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetBidderSDORoot_BidderSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetBidderSDORoot_BidSDO = getBidderSDORoot_BidSDO();
-        EClass safeclassgetBidderSDORoot_BidSDO = getBidSDO();
         Class safeclassgetBidderSDORoot_BidSDO1 = classBidderSDORoot;
         if (safeclassgetBidderSDORoot_BidSDO1 == null)
         {
@@ -4217,10 +4111,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidderSDORoot = safeclassgetBidderSDORoot_BidSDO1;
         }
-        initEReference(safegetBidderSDORoot_BidSDO, safeclassgetBidderSDORoot_BidSDO, null, "bidSDO", null, 0, -1, safeclassgetBidderSDORoot_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidderSDORoot_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetBidderSDORoot_BidSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetBidderSDORoot_BidItemSDO = getBidderSDORoot_BidItemSDO();
-        EClass safeclassgetBidderSDORoot_BidItemSDO = getBidItemSDO();
         Class safeclassgetBidderSDORoot_BidItemSDO1 = classBidderSDORoot;
         if (safeclassgetBidderSDORoot_BidItemSDO1 == null)
         {
@@ -4235,10 +4127,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidderSDORoot = safeclassgetBidderSDORoot_BidItemSDO1;
         }
-        initEReference(safegetBidderSDORoot_BidItemSDO, safeclassgetBidderSDORoot_BidItemSDO, null, "bidItemSDO", null, 0, -1, safeclassgetBidderSDORoot_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidderSDORoot_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetBidderSDORoot_BidItemSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetBidderSDORoot_StatusSDO = getBidderSDORoot_StatusSDO();
-        EClass safeclassgetBidderSDORoot_StatusSDO = getStatusSDO();
         Class safeclassgetBidderSDORoot_StatusSDO1 = classBidderSDORoot;
         if (safeclassgetBidderSDORoot_StatusSDO1 == null)
         {
@@ -4253,9 +4143,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classBidderSDORoot = safeclassgetBidderSDORoot_StatusSDO1;
         }
-        initEReference(safegetBidderSDORoot_StatusSDO, safeclassgetBidderSDORoot_StatusSDO, null, "statusSDO", null, 0, -1, safeclassgetBidderSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidderSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetBidderSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassCategoryLiteSDO = categoryLiteSDOEClass;
         Class safeclassCategoryLiteSDO1 = classCategoryLiteSDO;
         if (safeclassCategoryLiteSDO1 == null)
         {
@@ -4270,10 +4159,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategoryLiteSDO = safeclassCategoryLiteSDO1;
         }
-        initEClass(safeclassCategoryLiteSDO, safeclassCategoryLiteSDO1, "CategoryLiteSDO", false, false, true);
+        initEClass(categoryLiteSDOEClass, safeclassCategoryLiteSDO1, "CategoryLiteSDO", false, false, true);
 
-        EAttribute safegetCategoryLiteSDO_Catid = getCategoryLiteSDO_Catid();
-        EDataType safefpgetCategoryLiteSDO_Catid = ecorePackage.getEIntegerObject();
         Class safeclassgetCategoryLiteSDO_Catid = classCategoryLiteSDO;
         if (safeclassgetCategoryLiteSDO_Catid == null)
         {
@@ -4288,10 +4175,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategoryLiteSDO = safeclassgetCategoryLiteSDO_Catid;
         }
-        initEAttribute(safegetCategoryLiteSDO_Catid, safefpgetCategoryLiteSDO_Catid, "catid", null, 0, 1, safeclassgetCategoryLiteSDO_Catid, false, false, true, false, false, true, false, true);
+        initEAttribute(getCategoryLiteSDO_Catid(), ecorePackage.getEIntegerObject(), "catid", null, 0, 1, safeclassgetCategoryLiteSDO_Catid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetCategoryLiteSDO_Catname = getCategoryLiteSDO_Catname();
-        EDataType safefpgetCategoryLiteSDO_Catname = ecorePackage.getEString();
         Class safeclassgetCategoryLiteSDO_Catname = classCategoryLiteSDO;
         if (safeclassgetCategoryLiteSDO_Catname == null)
         {
@@ -4306,10 +4191,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategoryLiteSDO = safeclassgetCategoryLiteSDO_Catname;
         }
-        initEAttribute(safegetCategoryLiteSDO_Catname, safefpgetCategoryLiteSDO_Catname, "catname", null, 0, 1, safeclassgetCategoryLiteSDO_Catname, false, false, true, false, false, true, false, true);
+        initEAttribute(getCategoryLiteSDO_Catname(), ecorePackage.getEString(), "catname", null, 0, 1, safeclassgetCategoryLiteSDO_Catname, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetCategoryLiteSDO_Description = getCategoryLiteSDO_Description();
-        EDataType safefpgetCategoryLiteSDO_Description = ecorePackage.getEString();
         Class safeclassgetCategoryLiteSDO_Description = classCategoryLiteSDO;
         if (safeclassgetCategoryLiteSDO_Description == null)
         {
@@ -4324,9 +4207,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategoryLiteSDO = safeclassgetCategoryLiteSDO_Description;
         }
-        initEAttribute(safegetCategoryLiteSDO_Description, safefpgetCategoryLiteSDO_Description, "description", null, 0, 1, safeclassgetCategoryLiteSDO_Description, false, false, true, false, false, true, false, true);
+        initEAttribute(getCategoryLiteSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, safeclassgetCategoryLiteSDO_Description, false, false, true, false, false, true, false, true);
 
-        EClass safeclassCategoryLiteSDORoot = categoryLiteSDORootEClass;
         Class safeclassCategoryLiteSDORoot1 = classCategoryLiteSDORoot;
         if (safeclassCategoryLiteSDORoot1 == null)
         {
@@ -4341,10 +4223,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategoryLiteSDORoot = safeclassCategoryLiteSDORoot1;
         }
-        initEClass(safeclassCategoryLiteSDORoot, safeclassCategoryLiteSDORoot1, "CategoryLiteSDORoot", false, false, true);
+        initEClass(categoryLiteSDORootEClass, safeclassCategoryLiteSDORoot1, "CategoryLiteSDORoot", false, false, true);
 
-        EReference safegetCategoryLiteSDORoot_CategoryLiteSDO = getCategoryLiteSDORoot_CategoryLiteSDO();
-        EClass safeclassgetCategoryLiteSDORoot_CategoryLiteSDO = getCategoryLiteSDO();
         Class safeclassgetCategoryLiteSDORoot_CategoryLiteSDO1 = classCategoryLiteSDORoot;
         if (safeclassgetCategoryLiteSDORoot_CategoryLiteSDO1 == null)
         {
@@ -4359,9 +4239,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategoryLiteSDORoot = safeclassgetCategoryLiteSDORoot_CategoryLiteSDO1;
         }
-        initEReference(safegetCategoryLiteSDORoot_CategoryLiteSDO, safeclassgetCategoryLiteSDORoot_CategoryLiteSDO, null, "categoryLiteSDO", null, 0, -1, safeclassgetCategoryLiteSDORoot_CategoryLiteSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getCategoryLiteSDORoot_CategoryLiteSDO(), getCategoryLiteSDO(), null, "categoryLiteSDO", null, 0, -1, safeclassgetCategoryLiteSDORoot_CategoryLiteSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassCategorySDO = categorySDOEClass;
         Class safeclassCategorySDO1 = classCategorySDO;
         if (safeclassCategorySDO1 == null)
         {
@@ -4376,10 +4255,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategorySDO = safeclassCategorySDO1;
         }
-        initEClass(safeclassCategorySDO, safeclassCategorySDO1, "CategorySDO", false, false, true);
+        initEClass(categorySDOEClass, safeclassCategorySDO1, "CategorySDO", false, false, true);
 
-        EAttribute safegetCategorySDO_Catid = getCategorySDO_Catid();
-        EDataType safefpgetCategorySDO_Catid = ecorePackage.getEIntegerObject();
         Class safeclassgetCategorySDO_Catid = classCategorySDO;
         if (safeclassgetCategorySDO_Catid == null)
         {
@@ -4394,10 +4271,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategorySDO = safeclassgetCategorySDO_Catid;
         }
-        initEAttribute(safegetCategorySDO_Catid, safefpgetCategorySDO_Catid, "catid", null, 0, 1, safeclassgetCategorySDO_Catid, false, false, true, false, false, true, false, true);
+        initEAttribute(getCategorySDO_Catid(), ecorePackage.getEIntegerObject(), "catid", null, 0, 1, safeclassgetCategorySDO_Catid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetCategorySDO_Catname = getCategorySDO_Catname();
-        EDataType safefpgetCategorySDO_Catname = ecorePackage.getEString();
         Class safeclassgetCategorySDO_Catname = classCategorySDO;
         if (safeclassgetCategorySDO_Catname == null)
         {
@@ -4412,10 +4287,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategorySDO = safeclassgetCategorySDO_Catname;
         }
-        initEAttribute(safegetCategorySDO_Catname, safefpgetCategorySDO_Catname, "catname", null, 0, 1, safeclassgetCategorySDO_Catname, false, false, true, false, false, true, false, true);
+        initEAttribute(getCategorySDO_Catname(), ecorePackage.getEString(), "catname", null, 0, 1, safeclassgetCategorySDO_Catname, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetCategorySDO_Description = getCategorySDO_Description();
-        EDataType safefpgetCategorySDO_Description = ecorePackage.getEString();
         Class safeclassgetCategorySDO_Description = classCategorySDO;
         if (safeclassgetCategorySDO_Description == null)
         {
@@ -4430,11 +4303,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategorySDO = safeclassgetCategorySDO_Description;
         }
-        initEAttribute(safegetCategorySDO_Description, safefpgetCategorySDO_Description, "description", null, 0, 1, safeclassgetCategorySDO_Description, false, false, true, false, false, true, false, true);
+        initEAttribute(getCategorySDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, safeclassgetCategorySDO_Description, false, false, true, false, false, true, false, true);
 
-        EReference safegetCategorySDO_Item = getCategorySDO_Item();
-        EClass safeclassgetCategorySDO_Item = getSellerItemSDO();
-        EReference safeReffpgetCategorySDO_Item = getSellerItemSDO_Category();
         Class safeclassgetCategorySDO_Item1 = classCategorySDO;
         if (safeclassgetCategorySDO_Item1 == null)
         {
@@ -4451,9 +4321,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // This is the many side of SellerItemSDO.category. A category lists every seller item that
         // points to it.
-        initEReference(safegetCategorySDO_Item, safeclassgetCategorySDO_Item, safeReffpgetCategorySDO_Item, "item", null, 0, -1, safeclassgetCategorySDO_Item1, false, false, true, false, true, false, true, false, true);
+        initEReference(getCategorySDO_Item(), getSellerItemSDO(), getSellerItemSDO_Category(), "item", null, 0, -1, safeclassgetCategorySDO_Item1, false, false, true, false, true, false, true, false, true);
 
-        EClass safeclassCategorySDORoot = categorySDORootEClass;
         Class safeclassCategorySDORoot1 = classCategorySDORoot;
         if (safeclassCategorySDORoot1 == null)
         {
@@ -4468,10 +4337,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategorySDORoot = safeclassCategorySDORoot1;
         }
-        initEClass(safeclassCategorySDORoot, safeclassCategorySDORoot1, "CategorySDORoot", false, false, true);
+        initEClass(categorySDORootEClass, safeclassCategorySDORoot1, "CategorySDORoot", false, false, true);
 
-        EReference safegetCategorySDORoot_CategorySDO = getCategorySDORoot_CategorySDO();
-        EClass safeclassgetCategorySDORoot_CategorySDO = getCategorySDO();
         Class safeclassgetCategorySDORoot_CategorySDO1 = classCategorySDORoot;
         if (safeclassgetCategorySDORoot_CategorySDO1 == null)
         {
@@ -4486,10 +4353,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategorySDORoot = safeclassgetCategorySDORoot_CategorySDO1;
         }
-        initEReference(safegetCategorySDORoot_CategorySDO, safeclassgetCategorySDORoot_CategorySDO, null, "categorySDO", null, 0, -1, safeclassgetCategorySDORoot_CategorySDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getCategorySDORoot_CategorySDO(), getCategorySDO(), null, "categorySDO", null, 0, -1, safeclassgetCategorySDORoot_CategorySDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetCategorySDORoot_SellerItemSDO = getCategorySDORoot_SellerItemSDO();
-        EClass safeclassgetCategorySDORoot_SellerItemSDO = getSellerItemSDO();
         Class safeclassgetCategorySDORoot_SellerItemSDO1 = classCategorySDORoot;
         if (safeclassgetCategorySDORoot_SellerItemSDO1 == null)
         {
@@ -4504,10 +4369,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategorySDORoot = safeclassgetCategorySDORoot_SellerItemSDO1;
         }
-        initEReference(safegetCategorySDORoot_SellerItemSDO, safeclassgetCategorySDORoot_SellerItemSDO, null, "sellerItemSDO", null, 0, -1, safeclassgetCategorySDORoot_SellerItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getCategorySDORoot_SellerItemSDO(), getSellerItemSDO(), null, "sellerItemSDO", null, 0, -1, safeclassgetCategorySDORoot_SellerItemSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetCategorySDORoot_StatusSDO = getCategorySDORoot_StatusSDO();
-        EClass safeclassgetCategorySDORoot_StatusSDO = getStatusSDO();
         Class safeclassgetCategorySDORoot_StatusSDO1 = classCategorySDORoot;
         if (safeclassgetCategorySDORoot_StatusSDO1 == null)
         {
@@ -4522,10 +4385,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategorySDORoot = safeclassgetCategorySDORoot_StatusSDO1;
         }
-        initEReference(safegetCategorySDORoot_StatusSDO, safeclassgetCategorySDORoot_StatusSDO, null, "statusSDO", null, 0, -1, safeclassgetCategorySDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getCategorySDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetCategorySDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetCategorySDORoot_SellerSDO = getCategorySDORoot_SellerSDO();
-        EClass safeclassgetCategorySDORoot_SellerSDO = getSellerSDO();
         Class safeclassgetCategorySDORoot_SellerSDO1 = classCategorySDORoot;
         if (safeclassgetCategorySDORoot_SellerSDO1 == null)
         {
@@ -4540,9 +4401,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classCategorySDORoot = safeclassgetCategorySDORoot_SellerSDO1;
         }
-        initEReference(safegetCategorySDORoot_SellerSDO, safeclassgetCategorySDORoot_SellerSDO, null, "sellerSDO", null, 0, -1, safeclassgetCategorySDORoot_SellerSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getCategorySDORoot_SellerSDO(), getSellerSDO(), null, "sellerSDO", null, 0, -1, safeclassgetCategorySDORoot_SellerSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassFindActiveUsers = findActiveUsersEClass;
         Class safeclassFindActiveUsers1 = classFindActiveUsers;
         if (safeclassFindActiveUsers1 == null)
         {
@@ -4559,10 +4419,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // The Find* classes are built like the roots: each one owns unbounded containment lists of
         // result types. They have no attributes of their own.
-        initEClass(safeclassFindActiveUsers, safeclassFindActiveUsers1, "FindActiveUsers", false, false, true);
+        initEClass(findActiveUsersEClass, safeclassFindActiveUsers1, "FindActiveUsers", false, false, true);
 
-        EReference safegetFindActiveUsers_LiteUserSDO = getFindActiveUsers_LiteUserSDO();
-        EClass safeclassgetFindActiveUsers_LiteUserSDO = getLiteUserSDO();
         Class safeclassgetFindActiveUsers_LiteUserSDO1 = classFindActiveUsers;
         if (safeclassgetFindActiveUsers_LiteUserSDO1 == null)
         {
@@ -4577,9 +4435,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindActiveUsers = safeclassgetFindActiveUsers_LiteUserSDO1;
         }
-        initEReference(safegetFindActiveUsers_LiteUserSDO, safeclassgetFindActiveUsers_LiteUserSDO, null, "liteUserSDO", null, 0, -1, safeclassgetFindActiveUsers_LiteUserSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindActiveUsers_LiteUserSDO(), getLiteUserSDO(), null, "liteUserSDO", null, 0, -1, safeclassgetFindActiveUsers_LiteUserSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassFindHighestBid = findHighestBidEClass;
         Class safeclassFindHighestBid1 = classFindHighestBid;
         if (safeclassFindHighestBid1 == null)
         {
@@ -4594,10 +4451,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindHighestBid = safeclassFindHighestBid1;
         }
-        initEClass(safeclassFindHighestBid, safeclassFindHighestBid1, "FindHighestBid", false, false, true);
+        initEClass(findHighestBidEClass, safeclassFindHighestBid1, "FindHighestBid", false, false, true);
 
-        EReference safegetFindHighestBid_BidItemSDO = getFindHighestBid_BidItemSDO();
-        EClass safeclassgetFindHighestBid_BidItemSDO = getBidItemSDO();
         Class safeclassgetFindHighestBid_BidItemSDO1 = classFindHighestBid;
         if (safeclassgetFindHighestBid_BidItemSDO1 == null)
         {
@@ -4612,10 +4467,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindHighestBid = safeclassgetFindHighestBid_BidItemSDO1;
         }
-        initEReference(safegetFindHighestBid_BidItemSDO, safeclassgetFindHighestBid_BidItemSDO, null, "bidItemSDO", null, 0, -1, safeclassgetFindHighestBid_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindHighestBid_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetFindHighestBid_BidItemSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindHighestBid_BidSDO = getFindHighestBid_BidSDO();
-        EClass safeclassgetFindHighestBid_BidSDO = getBidSDO();
         Class safeclassgetFindHighestBid_BidSDO1 = classFindHighestBid;
         if (safeclassgetFindHighestBid_BidSDO1 == null)
         {
@@ -4630,10 +4483,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindHighestBid = safeclassgetFindHighestBid_BidSDO1;
         }
-        initEReference(safegetFindHighestBid_BidSDO, safeclassgetFindHighestBid_BidSDO, null, "bidSDO", null, 0, -1, safeclassgetFindHighestBid_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindHighestBid_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetFindHighestBid_BidSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindHighestBid_BidderSDO = getFindHighestBid_BidderSDO();
-        EClass safeclassgetFindHighestBid_BidderSDO = getBidderSDO();
         Class safeclassgetFindHighestBid_BidderSDO1 = classFindHighestBid;
         if (safeclassgetFindHighestBid_BidderSDO1 == null)
         {
@@ -4648,10 +4499,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindHighestBid = safeclassgetFindHighestBid_BidderSDO1;
         }
-        initEReference(safegetFindHighestBid_BidderSDO, safeclassgetFindHighestBid_BidderSDO, null, "bidderSDO", null, 0, -1, safeclassgetFindHighestBid_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindHighestBid_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetFindHighestBid_BidderSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindHighestBid_StatusSDO = getFindHighestBid_StatusSDO();
-        EClass safeclassgetFindHighestBid_StatusSDO = getStatusSDO();
         Class safeclassgetFindHighestBid_StatusSDO1 = classFindHighestBid;
         if (safeclassgetFindHighestBid_StatusSDO1 == null)
         {
@@ -4666,9 +4515,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindHighestBid = safeclassgetFindHighestBid_StatusSDO1;
         }
-        initEReference(safegetFindHighestBid_StatusSDO, safeclassgetFindHighestBid_StatusSDO, null, "statusSDO", null, 0, -1, safeclassgetFindHighestBid_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindHighestBid_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetFindHighestBid_StatusSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassFindItemsByCategory = findItemsByCategoryEClass;
         Class safeclassFindItemsByCategory1 = classFindItemsByCategory;
         if (safeclassFindItemsByCategory1 == null)
         {
@@ -4683,10 +4531,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByCategory = safeclassFindItemsByCategory1;
         }
-        initEClass(safeclassFindItemsByCategory, safeclassFindItemsByCategory1, "FindItemsByCategory", false, false, true);
+        initEClass(findItemsByCategoryEClass, safeclassFindItemsByCategory1, "FindItemsByCategory", false, false, true);
 
-        EReference safegetFindItemsByCategory_SellerItemSDO = getFindItemsByCategory_SellerItemSDO();
-        EClass safeclassgetFindItemsByCategory_SellerItemSDO = getSellerItemSDO();
         Class safeclassgetFindItemsByCategory_SellerItemSDO1 = classFindItemsByCategory;
         if (safeclassgetFindItemsByCategory_SellerItemSDO1 == null)
         {
@@ -4701,10 +4547,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByCategory = safeclassgetFindItemsByCategory_SellerItemSDO1;
         }
-        initEReference(safegetFindItemsByCategory_SellerItemSDO, safeclassgetFindItemsByCategory_SellerItemSDO, null, "sellerItemSDO", null, 0, -1, safeclassgetFindItemsByCategory_SellerItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByCategory_SellerItemSDO(), getSellerItemSDO(), null, "sellerItemSDO", null, 0, -1, safeclassgetFindItemsByCategory_SellerItemSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByCategory_StatusSDO = getFindItemsByCategory_StatusSDO();
-        EClass safeclassgetFindItemsByCategory_StatusSDO = getStatusSDO();
         Class safeclassgetFindItemsByCategory_StatusSDO1 = classFindItemsByCategory;
         if (safeclassgetFindItemsByCategory_StatusSDO1 == null)
         {
@@ -4719,10 +4563,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByCategory = safeclassgetFindItemsByCategory_StatusSDO1;
         }
-        initEReference(safegetFindItemsByCategory_StatusSDO, safeclassgetFindItemsByCategory_StatusSDO, null, "statusSDO", null, 0, -1, safeclassgetFindItemsByCategory_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByCategory_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetFindItemsByCategory_StatusSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByCategory_CategorySDO = getFindItemsByCategory_CategorySDO();
-        EClass safeclassgetFindItemsByCategory_CategorySDO = getCategorySDO();
         Class safeclassgetFindItemsByCategory_CategorySDO1 = classFindItemsByCategory;
         if (safeclassgetFindItemsByCategory_CategorySDO1 == null)
         {
@@ -4737,10 +4579,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByCategory = safeclassgetFindItemsByCategory_CategorySDO1;
         }
-        initEReference(safegetFindItemsByCategory_CategorySDO, safeclassgetFindItemsByCategory_CategorySDO, null, "categorySDO", null, 0, -1, safeclassgetFindItemsByCategory_CategorySDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByCategory_CategorySDO(), getCategorySDO(), null, "categorySDO", null, 0, -1, safeclassgetFindItemsByCategory_CategorySDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByCategory_SellerSDO = getFindItemsByCategory_SellerSDO();
-        EClass safeclassgetFindItemsByCategory_SellerSDO = getSellerSDO();
         Class safeclassgetFindItemsByCategory_SellerSDO1 = classFindItemsByCategory;
         if (safeclassgetFindItemsByCategory_SellerSDO1 == null)
         {
@@ -4755,9 +4595,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByCategory = safeclassgetFindItemsByCategory_SellerSDO1;
         }
-        initEReference(safegetFindItemsByCategory_SellerSDO, safeclassgetFindItemsByCategory_SellerSDO, null, "sellerSDO", null, 0, -1, safeclassgetFindItemsByCategory_SellerSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByCategory_SellerSDO(), getSellerSDO(), null, "sellerSDO", null, 0, -1, safeclassgetFindItemsByCategory_SellerSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassFindItemsByDesc = findItemsByDescEClass;
         Class safeclassFindItemsByDesc1 = classFindItemsByDesc;
         if (safeclassFindItemsByDesc1 == null)
         {
@@ -4772,10 +4611,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDesc = safeclassFindItemsByDesc1;
         }
-        initEClass(safeclassFindItemsByDesc, safeclassFindItemsByDesc1, "FindItemsByDesc", false, false, true);
+        initEClass(findItemsByDescEClass, safeclassFindItemsByDesc1, "FindItemsByDesc", false, false, true);
 
-        EReference safegetFindItemsByDesc_BidItemSDO = getFindItemsByDesc_BidItemSDO();
-        EClass safeclassgetFindItemsByDesc_BidItemSDO = getBidItemSDO();
         Class safeclassgetFindItemsByDesc_BidItemSDO1 = classFindItemsByDesc;
         if (safeclassgetFindItemsByDesc_BidItemSDO1 == null)
         {
@@ -4790,10 +4627,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDesc = safeclassgetFindItemsByDesc_BidItemSDO1;
         }
-        initEReference(safegetFindItemsByDesc_BidItemSDO, safeclassgetFindItemsByDesc_BidItemSDO, null, "bidItemSDO", null, 0, -1, safeclassgetFindItemsByDesc_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDesc_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetFindItemsByDesc_BidItemSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByDesc_BidSDO = getFindItemsByDesc_BidSDO();
-        EClass safeclassgetFindItemsByDesc_BidSDO = getBidSDO();
         Class safeclassgetFindItemsByDesc_BidSDO1 = classFindItemsByDesc;
         if (safeclassgetFindItemsByDesc_BidSDO1 == null)
         {
@@ -4808,10 +4643,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDesc = safeclassgetFindItemsByDesc_BidSDO1;
         }
-        initEReference(safegetFindItemsByDesc_BidSDO, safeclassgetFindItemsByDesc_BidSDO, null, "bidSDO", null, 0, -1, safeclassgetFindItemsByDesc_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDesc_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetFindItemsByDesc_BidSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByDesc_BidderSDO = getFindItemsByDesc_BidderSDO();
-        EClass safeclassgetFindItemsByDesc_BidderSDO = getBidderSDO();
         Class safeclassgetFindItemsByDesc_BidderSDO1 = classFindItemsByDesc;
         if (safeclassgetFindItemsByDesc_BidderSDO1 == null)
         {
@@ -4826,10 +4659,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDesc = safeclassgetFindItemsByDesc_BidderSDO1;
         }
-        initEReference(safegetFindItemsByDesc_BidderSDO, safeclassgetFindItemsByDesc_BidderSDO, null, "bidderSDO", null, 0, -1, safeclassgetFindItemsByDesc_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDesc_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetFindItemsByDesc_BidderSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByDesc_StatusSDO = getFindItemsByDesc_StatusSDO();
-        EClass safeclassgetFindItemsByDesc_StatusSDO = getStatusSDO();
         Class safeclassgetFindItemsByDesc_StatusSDO1 = classFindItemsByDesc;
         if (safeclassgetFindItemsByDesc_StatusSDO1 == null)
         {
@@ -4844,9 +4675,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDesc = safeclassgetFindItemsByDesc_StatusSDO1;
         }
-        initEReference(safegetFindItemsByDesc_StatusSDO, safeclassgetFindItemsByDesc_StatusSDO, null, "statusSDO", null, 0, -1, safeclassgetFindItemsByDesc_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDesc_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetFindItemsByDesc_StatusSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassFindItemsByDescAndValOrderByExp = findItemsByDescAndValOrderByExpEClass;
         Class safeclassFindItemsByDescAndValOrderByExp1 = classFindItemsByDescAndValOrderByExp;
         if (safeclassFindItemsByDescAndValOrderByExp1 == null)
         {
@@ -4861,10 +4691,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDescAndValOrderByExp = safeclassFindItemsByDescAndValOrderByExp1;
         }
-        initEClass(safeclassFindItemsByDescAndValOrderByExp, safeclassFindItemsByDescAndValOrderByExp1, "FindItemsByDescAndValOrderByExp", false, false, true);
+        initEClass(findItemsByDescAndValOrderByExpEClass, safeclassFindItemsByDescAndValOrderByExp1, "FindItemsByDescAndValOrderByExp", false, false, true);
 
-        EReference safegetFindItemsByDescAndValOrderByExp_BidItemSDO = getFindItemsByDescAndValOrderByExp_BidItemSDO();
-        EClass safeclassgetFindItemsByDescAndValOrderByExp_BidItemSDO = getBidItemSDO();
         Class safeclassgetFindItemsByDescAndValOrderByExp_BidItemSDO1 = classFindItemsByDescAndValOrderByExp;
         if (safeclassgetFindItemsByDescAndValOrderByExp_BidItemSDO1 == null)
         {
@@ -4879,10 +4707,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDescAndValOrderByExp = safeclassgetFindItemsByDescAndValOrderByExp_BidItemSDO1;
         }
-        initEReference(safegetFindItemsByDescAndValOrderByExp_BidItemSDO, safeclassgetFindItemsByDescAndValOrderByExp_BidItemSDO, null, "bidItemSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByExp_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByExp_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByExp_BidItemSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByDescAndValOrderByExp_BidSDO = getFindItemsByDescAndValOrderByExp_BidSDO();
-        EClass safeclassgetFindItemsByDescAndValOrderByExp_BidSDO = getBidSDO();
         Class safeclassgetFindItemsByDescAndValOrderByExp_BidSDO1 = classFindItemsByDescAndValOrderByExp;
         if (safeclassgetFindItemsByDescAndValOrderByExp_BidSDO1 == null)
         {
@@ -4897,10 +4723,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDescAndValOrderByExp = safeclassgetFindItemsByDescAndValOrderByExp_BidSDO1;
         }
-        initEReference(safegetFindItemsByDescAndValOrderByExp_BidSDO, safeclassgetFindItemsByDescAndValOrderByExp_BidSDO, null, "bidSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByExp_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByExp_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByExp_BidSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByDescAndValOrderByExp_BidderSDO = getFindItemsByDescAndValOrderByExp_BidderSDO();
-        EClass safeclassgetFindItemsByDescAndValOrderByExp_BidderSDO = getBidderSDO();
         Class safeclassgetFindItemsByDescAndValOrderByExp_BidderSDO1 = classFindItemsByDescAndValOrderByExp;
         if (safeclassgetFindItemsByDescAndValOrderByExp_BidderSDO1 == null)
         {
@@ -4915,10 +4739,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDescAndValOrderByExp = safeclassgetFindItemsByDescAndValOrderByExp_BidderSDO1;
         }
-        initEReference(safegetFindItemsByDescAndValOrderByExp_BidderSDO, safeclassgetFindItemsByDescAndValOrderByExp_BidderSDO, null, "bidderSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByExp_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByExp_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByExp_BidderSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByDescAndValOrderByExp_StatusSDO = getFindItemsByDescAndValOrderByExp_StatusSDO();
-        EClass safeclassgetFindItemsByDescAndValOrderByExp_StatusSDO = getStatusSDO();
         Class safeclassgetFindItemsByDescAndValOrderByExp_StatusSDO1 = classFindItemsByDescAndValOrderByExp;
         if (safeclassgetFindItemsByDescAndValOrderByExp_StatusSDO1 == null)
         {
@@ -4933,9 +4755,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDescAndValOrderByExp = safeclassgetFindItemsByDescAndValOrderByExp_StatusSDO1;
         }
-        initEReference(safegetFindItemsByDescAndValOrderByExp_StatusSDO, safeclassgetFindItemsByDescAndValOrderByExp_StatusSDO, null, "statusSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByExp_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByExp_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByExp_StatusSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassFindItemsByDescAndValOrderByVal = findItemsByDescAndValOrderByValEClass;
         Class safeclassFindItemsByDescAndValOrderByVal1 = classFindItemsByDescAndValOrderByVal;
         if (safeclassFindItemsByDescAndValOrderByVal1 == null)
         {
@@ -4950,10 +4771,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDescAndValOrderByVal = safeclassFindItemsByDescAndValOrderByVal1;
         }
-        initEClass(safeclassFindItemsByDescAndValOrderByVal, safeclassFindItemsByDescAndValOrderByVal1, "FindItemsByDescAndValOrderByVal", false, false, true);
+        initEClass(findItemsByDescAndValOrderByValEClass, safeclassFindItemsByDescAndValOrderByVal1, "FindItemsByDescAndValOrderByVal", false, false, true);
 
-        EReference safegetFindItemsByDescAndValOrderByVal_BidItemSDO = getFindItemsByDescAndValOrderByVal_BidItemSDO();
-        EClass safeclassgetFindItemsByDescAndValOrderByVal_BidItemSDO = getBidItemSDO();
         Class safeclassgetFindItemsByDescAndValOrderByVal_BidItemSDO1 = classFindItemsByDescAndValOrderByVal;
         if (safeclassgetFindItemsByDescAndValOrderByVal_BidItemSDO1 == null)
         {
@@ -4968,10 +4787,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDescAndValOrderByVal = safeclassgetFindItemsByDescAndValOrderByVal_BidItemSDO1;
         }
-        initEReference(safegetFindItemsByDescAndValOrderByVal_BidItemSDO, safeclassgetFindItemsByDescAndValOrderByVal_BidItemSDO, null, "bidItemSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByVal_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByVal_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByVal_BidItemSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByDescAndValOrderByVal_BidSDO = getFindItemsByDescAndValOrderByVal_BidSDO();
-        EClass safeclassgetFindItemsByDescAndValOrderByVal_BidSDO = getBidSDO();
         Class safeclassgetFindItemsByDescAndValOrderByVal_BidSDO1 = classFindItemsByDescAndValOrderByVal;
         if (safeclassgetFindItemsByDescAndValOrderByVal_BidSDO1 == null)
         {
@@ -4986,10 +4803,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDescAndValOrderByVal = safeclassgetFindItemsByDescAndValOrderByVal_BidSDO1;
         }
-        initEReference(safegetFindItemsByDescAndValOrderByVal_BidSDO, safeclassgetFindItemsByDescAndValOrderByVal_BidSDO, null, "bidSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByVal_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByVal_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByVal_BidSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByDescAndValOrderByVal_BidderSDO = getFindItemsByDescAndValOrderByVal_BidderSDO();
-        EClass safeclassgetFindItemsByDescAndValOrderByVal_BidderSDO = getBidderSDO();
         Class safeclassgetFindItemsByDescAndValOrderByVal_BidderSDO1 = classFindItemsByDescAndValOrderByVal;
         if (safeclassgetFindItemsByDescAndValOrderByVal_BidderSDO1 == null)
         {
@@ -5004,10 +4819,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDescAndValOrderByVal = safeclassgetFindItemsByDescAndValOrderByVal_BidderSDO1;
         }
-        initEReference(safegetFindItemsByDescAndValOrderByVal_BidderSDO, safeclassgetFindItemsByDescAndValOrderByVal_BidderSDO, null, "bidderSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByVal_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByVal_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByVal_BidderSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByDescAndValOrderByVal_StatusSDO = getFindItemsByDescAndValOrderByVal_StatusSDO();
-        EClass safeclassgetFindItemsByDescAndValOrderByVal_StatusSDO = getStatusSDO();
         Class safeclassgetFindItemsByDescAndValOrderByVal_StatusSDO1 = classFindItemsByDescAndValOrderByVal;
         if (safeclassgetFindItemsByDescAndValOrderByVal_StatusSDO1 == null)
         {
@@ -5022,9 +4835,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByDescAndValOrderByVal = safeclassgetFindItemsByDescAndValOrderByVal_StatusSDO1;
         }
-        initEReference(safegetFindItemsByDescAndValOrderByVal_StatusSDO, safeclassgetFindItemsByDescAndValOrderByVal_StatusSDO, null, "statusSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByVal_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByVal_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByVal_StatusSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassFindItemsByValue = findItemsByValueEClass;
         Class safeclassFindItemsByValue1 = classFindItemsByValue;
         if (safeclassFindItemsByValue1 == null)
         {
@@ -5039,10 +4851,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByValue = safeclassFindItemsByValue1;
         }
-        initEClass(safeclassFindItemsByValue, safeclassFindItemsByValue1, "FindItemsByValue", false, false, true);
+        initEClass(findItemsByValueEClass, safeclassFindItemsByValue1, "FindItemsByValue", false, false, true);
 
-        EReference safegetFindItemsByValue_BidItemSDO = getFindItemsByValue_BidItemSDO();
-        EClass safeclassgetFindItemsByValue_BidItemSDO = getBidItemSDO();
         Class safeclassgetFindItemsByValue_BidItemSDO1 = classFindItemsByValue;
         if (safeclassgetFindItemsByValue_BidItemSDO1 == null)
         {
@@ -5057,10 +4867,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByValue = safeclassgetFindItemsByValue_BidItemSDO1;
         }
-        initEReference(safegetFindItemsByValue_BidItemSDO, safeclassgetFindItemsByValue_BidItemSDO, null, "bidItemSDO", null, 0, -1, safeclassgetFindItemsByValue_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByValue_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetFindItemsByValue_BidItemSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByValue_BidSDO = getFindItemsByValue_BidSDO();
-        EClass safeclassgetFindItemsByValue_BidSDO = getBidSDO();
         Class safeclassgetFindItemsByValue_BidSDO1 = classFindItemsByValue;
         if (safeclassgetFindItemsByValue_BidSDO1 == null)
         {
@@ -5075,10 +4883,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByValue = safeclassgetFindItemsByValue_BidSDO1;
         }
-        initEReference(safegetFindItemsByValue_BidSDO, safeclassgetFindItemsByValue_BidSDO, null, "bidSDO", null, 0, -1, safeclassgetFindItemsByValue_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByValue_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetFindItemsByValue_BidSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByValue_BidderSDO = getFindItemsByValue_BidderSDO();
-        EClass safeclassgetFindItemsByValue_BidderSDO = getBidderSDO();
         Class safeclassgetFindItemsByValue_BidderSDO1 = classFindItemsByValue;
         if (safeclassgetFindItemsByValue_BidderSDO1 == null)
         {
@@ -5093,10 +4899,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByValue = safeclassgetFindItemsByValue_BidderSDO1;
         }
-        initEReference(safegetFindItemsByValue_BidderSDO, safeclassgetFindItemsByValue_BidderSDO, null, "bidderSDO", null, 0, -1, safeclassgetFindItemsByValue_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByValue_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetFindItemsByValue_BidderSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindItemsByValue_StatusSDO = getFindItemsByValue_StatusSDO();
-        EClass safeclassgetFindItemsByValue_StatusSDO = getStatusSDO();
         Class safeclassgetFindItemsByValue_StatusSDO1 = classFindItemsByValue;
         if (safeclassgetFindItemsByValue_StatusSDO1 == null)
         {
@@ -5111,9 +4915,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindItemsByValue = safeclassgetFindItemsByValue_StatusSDO1;
         }
-        initEReference(safegetFindItemsByValue_StatusSDO, safeclassgetFindItemsByValue_StatusSDO, null, "statusSDO", null, 0, -1, safeclassgetFindItemsByValue_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByValue_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetFindItemsByValue_StatusSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassFindUserByEmailPassword = findUserByEmailPasswordEClass;
         Class safeclassFindUserByEmailPassword1 = classFindUserByEmailPassword;
         if (safeclassFindUserByEmailPassword1 == null)
         {
@@ -5128,10 +4931,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindUserByEmailPassword = safeclassFindUserByEmailPassword1;
         }
-        initEClass(safeclassFindUserByEmailPassword, safeclassFindUserByEmailPassword1, "FindUserByEmailPassword", false, false, true);
+        initEClass(findUserByEmailPasswordEClass, safeclassFindUserByEmailPassword1, "FindUserByEmailPassword", false, false, true);
 
-        EReference safegetFindUserByEmailPassword_UserSDO = getFindUserByEmailPassword_UserSDO();
-        EClass safeclassgetFindUserByEmailPassword_UserSDO = getUserSDO();
         Class safeclassgetFindUserByEmailPassword_UserSDO1 = classFindUserByEmailPassword;
         if (safeclassgetFindUserByEmailPassword_UserSDO1 == null)
         {
@@ -5146,10 +4947,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindUserByEmailPassword = safeclassgetFindUserByEmailPassword_UserSDO1;
         }
-        initEReference(safegetFindUserByEmailPassword_UserSDO, safeclassgetFindUserByEmailPassword_UserSDO, null, "userSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_UserSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindUserByEmailPassword_UserSDO(), getUserSDO(), null, "userSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_UserSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindUserByEmailPassword_AddressSDO = getFindUserByEmailPassword_AddressSDO();
-        EClass safeclassgetFindUserByEmailPassword_AddressSDO = getAddressSDO();
         Class safeclassgetFindUserByEmailPassword_AddressSDO1 = classFindUserByEmailPassword;
         if (safeclassgetFindUserByEmailPassword_AddressSDO1 == null)
         {
@@ -5164,10 +4963,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindUserByEmailPassword = safeclassgetFindUserByEmailPassword_AddressSDO1;
         }
-        initEReference(safegetFindUserByEmailPassword_AddressSDO, safeclassgetFindUserByEmailPassword_AddressSDO, null, "addressSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_AddressSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindUserByEmailPassword_AddressSDO(), getAddressSDO(), null, "addressSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_AddressSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindUserByEmailPassword_StatesSDO = getFindUserByEmailPassword_StatesSDO();
-        EClass safeclassgetFindUserByEmailPassword_StatesSDO = getStatesSDO();
         Class safeclassgetFindUserByEmailPassword_StatesSDO1 = classFindUserByEmailPassword;
         if (safeclassgetFindUserByEmailPassword_StatesSDO1 == null)
         {
@@ -5182,10 +4979,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindUserByEmailPassword = safeclassgetFindUserByEmailPassword_StatesSDO1;
         }
-        initEReference(safegetFindUserByEmailPassword_StatesSDO, safeclassgetFindUserByEmailPassword_StatesSDO, null, "statesSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_StatesSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindUserByEmailPassword_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_StatesSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindUserByEmailPassword_AccountsPayableSDO = getFindUserByEmailPassword_AccountsPayableSDO();
-        EClass safeclassgetFindUserByEmailPassword_AccountsPayableSDO = getAccountsPayableSDO();
         Class safeclassgetFindUserByEmailPassword_AccountsPayableSDO1 = classFindUserByEmailPassword;
         if (safeclassgetFindUserByEmailPassword_AccountsPayableSDO1 == null)
         {
@@ -5202,10 +4997,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // This list contains AccountsPayableSDO objects with no opposite, unlike the two-way
         // UserSDO.accountspayable link. Objects put here become owned by this class.
-        initEReference(safegetFindUserByEmailPassword_AccountsPayableSDO, safeclassgetFindUserByEmailPassword_AccountsPayableSDO, null, "accountsPayableSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_AccountsPayableSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindUserByEmailPassword_AccountsPayableSDO(), getAccountsPayableSDO(), null, "accountsPayableSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_AccountsPayableSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindUserByEmailPassword_UsertoroleSDO = getFindUserByEmailPassword_UsertoroleSDO();
-        EClass safeclassgetFindUserByEmailPassword_UsertoroleSDO = getUsertoroleSDO();
         Class safeclassgetFindUserByEmailPassword_UsertoroleSDO1 = classFindUserByEmailPassword;
         if (safeclassgetFindUserByEmailPassword_UsertoroleSDO1 == null)
         {
@@ -5220,10 +5013,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindUserByEmailPassword = safeclassgetFindUserByEmailPassword_UsertoroleSDO1;
         }
-        initEReference(safegetFindUserByEmailPassword_UsertoroleSDO, safeclassgetFindUserByEmailPassword_UsertoroleSDO, null, "usertoroleSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_UsertoroleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindUserByEmailPassword_UsertoroleSDO(), getUsertoroleSDO(), null, "usertoroleSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_UsertoroleSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetFindUserByEmailPassword_RoleSDO = getFindUserByEmailPassword_RoleSDO();
-        EClass safeclassgetFindUserByEmailPassword_RoleSDO = getRoleSDO();
         Class safeclassgetFindUserByEmailPassword_RoleSDO1 = classFindUserByEmailPassword;
         if (safeclassgetFindUserByEmailPassword_RoleSDO1 == null)
         {
@@ -5238,9 +5029,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classFindUserByEmailPassword = safeclassgetFindUserByEmailPassword_RoleSDO1;
         }
-        initEReference(safegetFindUserByEmailPassword_RoleSDO, safeclassgetFindUserByEmailPassword_RoleSDO, null, "roleSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_RoleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindUserByEmailPassword_RoleSDO(), getRoleSDO(), null, "roleSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_RoleSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassLiteUserSDO = liteUserSDOEClass;
         Class safeclassLiteUserSDO1 = classLiteUserSDO;
         if (safeclassLiteUserSDO1 == null)
         {
@@ -5255,10 +5045,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classLiteUserSDO = safeclassLiteUserSDO1;
         }
-        initEClass(safeclassLiteUserSDO, safeclassLiteUserSDO1, "LiteUserSDO", false, false, true);
+        initEClass(liteUserSDOEClass, safeclassLiteUserSDO1, "LiteUserSDO", false, false, true);
 
-        EAttribute safegetLiteUserSDO_Userid = getLiteUserSDO_Userid();
-        EDataType safefpgetLiteUserSDO_Userid = ecorePackage.getEIntegerObject();
         Class safeclassgetLiteUserSDO_Userid = classLiteUserSDO;
         if (safeclassgetLiteUserSDO_Userid == null)
         {
@@ -5273,10 +5061,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classLiteUserSDO = safeclassgetLiteUserSDO_Userid;
         }
-        initEAttribute(safegetLiteUserSDO_Userid, safefpgetLiteUserSDO_Userid, "userid", null, 0, 1, safeclassgetLiteUserSDO_Userid, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, safeclassgetLiteUserSDO_Userid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetLiteUserSDO_Email = getLiteUserSDO_Email();
-        EDataType safefpgetLiteUserSDO_Email = ecorePackage.getEString();
         Class safeclassgetLiteUserSDO_Email = classLiteUserSDO;
         if (safeclassgetLiteUserSDO_Email == null)
         {
@@ -5291,10 +5077,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classLiteUserSDO = safeclassgetLiteUserSDO_Email;
         }
-        initEAttribute(safegetLiteUserSDO_Email, safefpgetLiteUserSDO_Email, "email", null, 0, 1, safeclassgetLiteUserSDO_Email, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Email(), ecorePackage.getEString(), "email", null, 0, 1, safeclassgetLiteUserSDO_Email, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetLiteUserSDO_Passwd = getLiteUserSDO_Passwd();
-        EDataType safefpgetLiteUserSDO_Passwd = ecorePackage.getEString();
         Class safeclassgetLiteUserSDO_Passwd = classLiteUserSDO;
         if (safeclassgetLiteUserSDO_Passwd == null)
         {
@@ -5309,10 +5093,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classLiteUserSDO = safeclassgetLiteUserSDO_Passwd;
         }
-        initEAttribute(safegetLiteUserSDO_Passwd, safefpgetLiteUserSDO_Passwd, "passwd", null, 0, 1, safeclassgetLiteUserSDO_Passwd, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Passwd(), ecorePackage.getEString(), "passwd", null, 0, 1, safeclassgetLiteUserSDO_Passwd, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetLiteUserSDO_Name = getLiteUserSDO_Name();
-        EDataType safefpgetLiteUserSDO_Name = ecorePackage.getEString();
         Class safeclassgetLiteUserSDO_Name = classLiteUserSDO;
         if (safeclassgetLiteUserSDO_Name == null)
         {
@@ -5327,10 +5109,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classLiteUserSDO = safeclassgetLiteUserSDO_Name;
         }
-        initEAttribute(safegetLiteUserSDO_Name, safefpgetLiteUserSDO_Name, "name", null, 0, 1, safeclassgetLiteUserSDO_Name, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, safeclassgetLiteUserSDO_Name, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetLiteUserSDO_Cardtype = getLiteUserSDO_Cardtype();
-        EDataType safefpgetLiteUserSDO_Cardtype = ecorePackage.getEString();
         Class safeclassgetLiteUserSDO_Cardtype = classLiteUserSDO;
         if (safeclassgetLiteUserSDO_Cardtype == null)
         {
@@ -5345,10 +5125,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classLiteUserSDO = safeclassgetLiteUserSDO_Cardtype;
         }
-        initEAttribute(safegetLiteUserSDO_Cardtype, safefpgetLiteUserSDO_Cardtype, "cardtype", null, 0, 1, safeclassgetLiteUserSDO_Cardtype, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Cardtype(), ecorePackage.getEString(), "cardtype", null, 0, 1, safeclassgetLiteUserSDO_Cardtype, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetLiteUserSDO_Acctnum = getLiteUserSDO_Acctnum();
-        EDataType safefpgetLiteUserSDO_Acctnum = ecorePackage.getEString();
         Class safeclassgetLiteUserSDO_Acctnum = classLiteUserSDO;
         if (safeclassgetLiteUserSDO_Acctnum == null)
         {
@@ -5363,10 +5141,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classLiteUserSDO = safeclassgetLiteUserSDO_Acctnum;
         }
-        initEAttribute(safegetLiteUserSDO_Acctnum, safefpgetLiteUserSDO_Acctnum, "acctnum", null, 0, 1, safeclassgetLiteUserSDO_Acctnum, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Acctnum(), ecorePackage.getEString(), "acctnum", null, 0, 1, safeclassgetLiteUserSDO_Acctnum, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetLiteUserSDO_Expiry = getLiteUserSDO_Expiry();
-        EDataType safefpgetLiteUserSDO_Expiry = getTimestamp();
         Class safeclassgetLiteUserSDO_Expiry = classLiteUserSDO;
         if (safeclassgetLiteUserSDO_Expiry == null)
         {
@@ -5381,10 +5157,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classLiteUserSDO = safeclassgetLiteUserSDO_Expiry;
         }
-        initEAttribute(safegetLiteUserSDO_Expiry, safefpgetLiteUserSDO_Expiry, "expiry", null, 0, 1, safeclassgetLiteUserSDO_Expiry, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Expiry(), getTimestamp(), "expiry", null, 0, 1, safeclassgetLiteUserSDO_Expiry, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetLiteUserSDO_Shippingsame = getLiteUserSDO_Shippingsame();
-        EDataType safefpgetLiteUserSDO_Shippingsame = ecorePackage.getEIntegerObject();
         Class safeclassgetLiteUserSDO_Shippingsame = classLiteUserSDO;
         if (safeclassgetLiteUserSDO_Shippingsame == null)
         {
@@ -5399,10 +5173,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classLiteUserSDO = safeclassgetLiteUserSDO_Shippingsame;
         }
-        initEAttribute(safegetLiteUserSDO_Shippingsame, safefpgetLiteUserSDO_Shippingsame, "shippingsame", null, 0, 1, safeclassgetLiteUserSDO_Shippingsame, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Shippingsame(), ecorePackage.getEIntegerObject(), "shippingsame", null, 0, 1, safeclassgetLiteUserSDO_Shippingsame, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetLiteUserSDO_Active = getLiteUserSDO_Active();
-        EDataType safefpgetLiteUserSDO_Active = ecorePackage.getEIntegerObject();
         Class safeclassgetLiteUserSDO_Active = classLiteUserSDO;
         if (safeclassgetLiteUserSDO_Active == null)
         {
@@ -5417,10 +5189,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classLiteUserSDO = safeclassgetLiteUserSDO_Active;
         }
-        initEAttribute(safegetLiteUserSDO_Active, safefpgetLiteUserSDO_Active, "active", null, 0, 1, safeclassgetLiteUserSDO_Active, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Active(), ecorePackage.getEIntegerObject(), "active", null, 0, 1, safeclassgetLiteUserSDO_Active, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetLiteUserSDO_Rank = getLiteUserSDO_Rank();
-        EDataType safefpgetLiteUserSDO_Rank = ecorePackage.getEIntegerObject();
         Class safeclassgetLiteUserSDO_Rank = classLiteUserSDO;
         if (safeclassgetLiteUserSDO_Rank == null)
         {
@@ -5435,9 +5205,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classLiteUserSDO = safeclassgetLiteUserSDO_Rank;
         }
-        initEAttribute(safegetLiteUserSDO_Rank, safefpgetLiteUserSDO_Rank, "rank", null, 0, 1, safeclassgetLiteUserSDO_Rank, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Rank(), ecorePackage.getEIntegerObject(), "rank", null, 0, 1, safeclassgetLiteUserSDO_Rank, false, false, true, false, false, true, false, true);
 
-        EClass safeclassLiteUserSDORoot = liteUserSDORootEClass;
         Class safeclassLiteUserSDORoot1 = classLiteUserSDORoot;
         if (safeclassLiteUserSDORoot1 == null)
         {
@@ -5452,10 +5221,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classLiteUserSDORoot = safeclassLiteUserSDORoot1;
         }
-        initEClass(safeclassLiteUserSDORoot, safeclassLiteUserSDORoot1, "LiteUserSDORoot", false, false, true);
+        initEClass(liteUserSDORootEClass, safeclassLiteUserSDORoot1, "LiteUserSDORoot", false, false, true);
 
-        EReference safegetLiteUserSDORoot_LiteUserSDO = getLiteUserSDORoot_LiteUserSDO();
-        EClass safeclassgetLiteUserSDORoot_LiteUserSDO = getLiteUserSDO();
         Class safeclassgetLiteUserSDORoot_LiteUserSDO1 = classLiteUserSDORoot;
         if (safeclassgetLiteUserSDORoot_LiteUserSDO1 == null)
         {
@@ -5470,9 +5237,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classLiteUserSDORoot = safeclassgetLiteUserSDORoot_LiteUserSDO1;
         }
-        initEReference(safegetLiteUserSDORoot_LiteUserSDO, safeclassgetLiteUserSDORoot_LiteUserSDO, null, "liteUserSDO", null, 0, -1, safeclassgetLiteUserSDORoot_LiteUserSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getLiteUserSDORoot_LiteUserSDO(), getLiteUserSDO(), null, "liteUserSDO", null, 0, -1, safeclassgetLiteUserSDORoot_LiteUserSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassRoleSDO = roleSDOEClass;
         Class safeclassRoleSDO1 = classRoleSDO;
         if (safeclassRoleSDO1 == null)
         {
@@ -5487,10 +5253,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classRoleSDO = safeclassRoleSDO1;
         }
-        initEClass(safeclassRoleSDO, safeclassRoleSDO1, "RoleSDO", false, false, true);
+        initEClass(roleSDOEClass, safeclassRoleSDO1, "RoleSDO", false, false, true);
 
-        EAttribute safegetRoleSDO_Roleid = getRoleSDO_Roleid();
-        EDataType safefpgetRoleSDO_Roleid = ecorePackage.getEIntegerObject();
         Class safeclassgetRoleSDO_Roleid = classRoleSDO;
         if (safeclassgetRoleSDO_Roleid == null)
         {
@@ -5505,10 +5269,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classRoleSDO = safeclassgetRoleSDO_Roleid;
         }
-        initEAttribute(safegetRoleSDO_Roleid, safefpgetRoleSDO_Roleid, "roleid", null, 0, 1, safeclassgetRoleSDO_Roleid, false, false, true, false, false, true, false, true);
+        initEAttribute(getRoleSDO_Roleid(), ecorePackage.getEIntegerObject(), "roleid", null, 0, 1, safeclassgetRoleSDO_Roleid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetRoleSDO_Rolename = getRoleSDO_Rolename();
-        EDataType safefpgetRoleSDO_Rolename = ecorePackage.getEString();
         Class safeclassgetRoleSDO_Rolename = classRoleSDO;
         if (safeclassgetRoleSDO_Rolename == null)
         {
@@ -5523,10 +5285,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classRoleSDO = safeclassgetRoleSDO_Rolename;
         }
-        initEAttribute(safegetRoleSDO_Rolename, safefpgetRoleSDO_Rolename, "rolename", null, 0, 1, safeclassgetRoleSDO_Rolename, false, false, true, false, false, true, false, true);
+        initEAttribute(getRoleSDO_Rolename(), ecorePackage.getEString(), "rolename", null, 0, 1, safeclassgetRoleSDO_Rolename, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetRoleSDO_Description = getRoleSDO_Description();
-        EDataType safefpgetRoleSDO_Description = ecorePackage.getEString();
         Class safeclassgetRoleSDO_Description = classRoleSDO;
         if (safeclassgetRoleSDO_Description == null)
         {
@@ -5541,11 +5301,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classRoleSDO = safeclassgetRoleSDO_Description;
         }
-        initEAttribute(safegetRoleSDO_Description, safefpgetRoleSDO_Description, "description", null, 0, 1, safeclassgetRoleSDO_Description, false, false, true, false, false, true, false, true);
+        initEAttribute(getRoleSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, safeclassgetRoleSDO_Description, false, false, true, false, false, true, false, true);
 
-        EReference safegetRoleSDO_Usertorole = getRoleSDO_Usertorole();
-        EClass safeclassgetRoleSDO_Usertorole = getUsertoroleSDO();
-        EReference safeReffpgetRoleSDO_Usertorole = getUsertoroleSDO_Role();
         Class safeclassgetRoleSDO_Usertorole1 = classRoleSDO;
         if (safeclassgetRoleSDO_Usertorole1 == null)
         {
@@ -5562,9 +5319,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // This is the many side of UsertoroleSDO.role. The pair links roles to the user-role join
         // records.
-        initEReference(safegetRoleSDO_Usertorole, safeclassgetRoleSDO_Usertorole, safeReffpgetRoleSDO_Usertorole, "usertorole", null, 0, -1, safeclassgetRoleSDO_Usertorole1, false, false, true, false, true, false, true, false, true);
+        initEReference(getRoleSDO_Usertorole(), getUsertoroleSDO(), getUsertoroleSDO_Role(), "usertorole", null, 0, -1, safeclassgetRoleSDO_Usertorole1, false, false, true, false, true, false, true, false, true);
 
-        EClass safeclassRoleSDORoot = roleSDORootEClass;
         Class safeclassRoleSDORoot1 = classRoleSDORoot;
         if (safeclassRoleSDORoot1 == null)
         {
@@ -5579,10 +5335,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classRoleSDORoot = safeclassRoleSDORoot1;
         }
-        initEClass(safeclassRoleSDORoot, safeclassRoleSDORoot1, "RoleSDORoot", false, false, true);
+        initEClass(roleSDORootEClass, safeclassRoleSDORoot1, "RoleSDORoot", false, false, true);
 
-        EReference safegetRoleSDORoot_RoleSDO = getRoleSDORoot_RoleSDO();
-        EClass safeclassgetRoleSDORoot_RoleSDO = getRoleSDO();
         Class safeclassgetRoleSDORoot_RoleSDO1 = classRoleSDORoot;
         if (safeclassgetRoleSDORoot_RoleSDO1 == null)
         {
@@ -5597,10 +5351,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classRoleSDORoot = safeclassgetRoleSDORoot_RoleSDO1;
         }
-        initEReference(safegetRoleSDORoot_RoleSDO, safeclassgetRoleSDORoot_RoleSDO, null, "roleSDO", null, 0, -1, safeclassgetRoleSDORoot_RoleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getRoleSDORoot_RoleSDO(), getRoleSDO(), null, "roleSDO", null, 0, -1, safeclassgetRoleSDORoot_RoleSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetRoleSDORoot_UsertoroleSDO = getRoleSDORoot_UsertoroleSDO();
-        EClass safeclassgetRoleSDORoot_UsertoroleSDO = getUsertoroleSDO();
         Class safeclassgetRoleSDORoot_UsertoroleSDO1 = classRoleSDORoot;
         if (safeclassgetRoleSDORoot_UsertoroleSDO1 == null)
         {
@@ -5615,10 +5367,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classRoleSDORoot = safeclassgetRoleSDORoot_UsertoroleSDO1;
         }
-        initEReference(safegetRoleSDORoot_UsertoroleSDO, safeclassgetRoleSDORoot_UsertoroleSDO, null, "usertoroleSDO", null, 0, -1, safeclassgetRoleSDORoot_UsertoroleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getRoleSDORoot_UsertoroleSDO(), getUsertoroleSDO(), null, "usertoroleSDO", null, 0, -1, safeclassgetRoleSDORoot_UsertoroleSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetRoleSDORoot_UserSDO = getRoleSDORoot_UserSDO();
-        EClass safeclassgetRoleSDORoot_UserSDO = getUserSDO();
         Class safeclassgetRoleSDORoot_UserSDO1 = classRoleSDORoot;
         if (safeclassgetRoleSDORoot_UserSDO1 == null)
         {
@@ -5633,10 +5383,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classRoleSDORoot = safeclassgetRoleSDORoot_UserSDO1;
         }
-        initEReference(safegetRoleSDORoot_UserSDO, safeclassgetRoleSDORoot_UserSDO, null, "userSDO", null, 0, -1, safeclassgetRoleSDORoot_UserSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getRoleSDORoot_UserSDO(), getUserSDO(), null, "userSDO", null, 0, -1, safeclassgetRoleSDORoot_UserSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetRoleSDORoot_AddressSDO = getRoleSDORoot_AddressSDO();
-        EClass safeclassgetRoleSDORoot_AddressSDO = getAddressSDO();
         Class safeclassgetRoleSDORoot_AddressSDO1 = classRoleSDORoot;
         if (safeclassgetRoleSDORoot_AddressSDO1 == null)
         {
@@ -5651,10 +5399,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classRoleSDORoot = safeclassgetRoleSDORoot_AddressSDO1;
         }
-        initEReference(safegetRoleSDORoot_AddressSDO, safeclassgetRoleSDORoot_AddressSDO, null, "addressSDO", null, 0, -1, safeclassgetRoleSDORoot_AddressSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getRoleSDORoot_AddressSDO(), getAddressSDO(), null, "addressSDO", null, 0, -1, safeclassgetRoleSDORoot_AddressSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetRoleSDORoot_StatesSDO = getRoleSDORoot_StatesSDO();
-        EClass safeclassgetRoleSDORoot_StatesSDO = getStatesSDO();
         Class safeclassgetRoleSDORoot_StatesSDO1 = classRoleSDORoot;
         if (safeclassgetRoleSDORoot_StatesSDO1 == null)
         {
@@ -5669,10 +5415,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classRoleSDORoot = safeclassgetRoleSDORoot_StatesSDO1;
         }
-        initEReference(safegetRoleSDORoot_StatesSDO, safeclassgetRoleSDORoot_StatesSDO, null, "statesSDO", null, 0, -1, safeclassgetRoleSDORoot_StatesSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getRoleSDORoot_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, safeclassgetRoleSDORoot_StatesSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetRoleSDORoot_AccountsPayableSDO = getRoleSDORoot_AccountsPayableSDO();
-        EClass safeclassgetRoleSDORoot_AccountsPayableSDO = getAccountsPayableSDO();
         Class safeclassgetRoleSDORoot_AccountsPayableSDO1 = classRoleSDORoot;
         if (safeclassgetRoleSDORoot_AccountsPayableSDO1 == null)
         {
@@ -5687,9 +5431,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classRoleSDORoot = safeclassgetRoleSDORoot_AccountsPayableSDO1;
         }
-        initEReference(safegetRoleSDORoot_AccountsPayableSDO, safeclassgetRoleSDORoot_AccountsPayableSDO, null, "accountsPayableSDO", null, 0, -1, safeclassgetRoleSDORoot_AccountsPayableSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getRoleSDORoot_AccountsPayableSDO(), getAccountsPayableSDO(), null, "accountsPayableSDO", null, 0, -1, safeclassgetRoleSDORoot_AccountsPayableSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassSaleSDO = saleSDOEClass;
         Class safeclassSaleSDO1 = classSaleSDO;
         if (safeclassSaleSDO1 == null)
         {
@@ -5704,10 +5447,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSaleSDO = safeclassSaleSDO1;
         }
-        initEClass(safeclassSaleSDO, safeclassSaleSDO1, "SaleSDO", false, false, true);
+        initEClass(saleSDOEClass, safeclassSaleSDO1, "SaleSDO", false, false, true);
 
-        EAttribute safegetSaleSDO_Saleid = getSaleSDO_Saleid();
-        EDataType safefpgetSaleSDO_Saleid = ecorePackage.getEIntegerObject();
         Class safeclassgetSaleSDO_Saleid = classSaleSDO;
         if (safeclassgetSaleSDO_Saleid == null)
         {
@@ -5722,10 +5463,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSaleSDO = safeclassgetSaleSDO_Saleid;
         }
-        initEAttribute(safegetSaleSDO_Saleid, safefpgetSaleSDO_Saleid, "saleid", null, 0, 1, safeclassgetSaleSDO_Saleid, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Saleid(), ecorePackage.getEIntegerObject(), "saleid", null, 0, 1, safeclassgetSaleSDO_Saleid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSaleSDO_Amount = getSaleSDO_Amount();
-        EDataType safefpgetSaleSDO_Amount = ecorePackage.getEIntegerObject();
         Class safeclassgetSaleSDO_Amount = classSaleSDO;
         if (safeclassgetSaleSDO_Amount == null)
         {
@@ -5740,10 +5479,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSaleSDO = safeclassgetSaleSDO_Amount;
         }
-        initEAttribute(safegetSaleSDO_Amount, safefpgetSaleSDO_Amount, "amount", null, 0, 1, safeclassgetSaleSDO_Amount, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Amount(), ecorePackage.getEIntegerObject(), "amount", null, 0, 1, safeclassgetSaleSDO_Amount, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSaleSDO_Credittrans = getSaleSDO_Credittrans();
-        EDataType safefpgetSaleSDO_Credittrans = ecorePackage.getEIntegerObject();
         Class safeclassgetSaleSDO_Credittrans = classSaleSDO;
         if (safeclassgetSaleSDO_Credittrans == null)
         {
@@ -5758,10 +5495,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSaleSDO = safeclassgetSaleSDO_Credittrans;
         }
-        initEAttribute(safegetSaleSDO_Credittrans, safefpgetSaleSDO_Credittrans, "credittrans", null, 0, 1, safeclassgetSaleSDO_Credittrans, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Credittrans(), ecorePackage.getEIntegerObject(), "credittrans", null, 0, 1, safeclassgetSaleSDO_Credittrans, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSaleSDO_Deliveryorderid = getSaleSDO_Deliveryorderid();
-        EDataType safefpgetSaleSDO_Deliveryorderid = ecorePackage.getEString();
         Class safeclassgetSaleSDO_Deliveryorderid = classSaleSDO;
         if (safeclassgetSaleSDO_Deliveryorderid == null)
         {
@@ -5776,10 +5511,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSaleSDO = safeclassgetSaleSDO_Deliveryorderid;
         }
-        initEAttribute(safegetSaleSDO_Deliveryorderid, safefpgetSaleSDO_Deliveryorderid, "deliveryorderid", null, 0, 1, safeclassgetSaleSDO_Deliveryorderid, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Deliveryorderid(), ecorePackage.getEString(), "deliveryorderid", null, 0, 1, safeclassgetSaleSDO_Deliveryorderid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSaleSDO_Delivered = getSaleSDO_Delivered();
-        EDataType safefpgetSaleSDO_Delivered = ecorePackage.getEIntegerObject();
         Class safeclassgetSaleSDO_Delivered = classSaleSDO;
         if (safeclassgetSaleSDO_Delivered == null)
         {
@@ -5794,10 +5527,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSaleSDO = safeclassgetSaleSDO_Delivered;
         }
-        initEAttribute(safegetSaleSDO_Delivered, safefpgetSaleSDO_Delivered, "delivered", null, 0, 1, safeclassgetSaleSDO_Delivered, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Delivered(), ecorePackage.getEIntegerObject(), "delivered", null, 0, 1, safeclassgetSaleSDO_Delivered, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSaleSDO_Paid = getSaleSDO_Paid();
-        EDataType safefpgetSaleSDO_Paid = ecorePackage.getEIntegerObject();
         Class safeclassgetSaleSDO_Paid = classSaleSDO;
         if (safeclassgetSaleSDO_Paid == null)
         {
@@ -5812,10 +5543,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSaleSDO = safeclassgetSaleSDO_Paid;
         }
-        initEAttribute(safegetSaleSDO_Paid, safefpgetSaleSDO_Paid, "paid", null, 0, 1, safeclassgetSaleSDO_Paid, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Paid(), ecorePackage.getEIntegerObject(), "paid", null, 0, 1, safeclassgetSaleSDO_Paid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSaleSDO_Datestarted = getSaleSDO_Datestarted();
-        EDataType safefpgetSaleSDO_Datestarted = getTimestamp();
         Class safeclassgetSaleSDO_Datestarted = classSaleSDO;
         if (safeclassgetSaleSDO_Datestarted == null)
         {
@@ -5830,9 +5559,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSaleSDO = safeclassgetSaleSDO_Datestarted;
         }
-        initEAttribute(safegetSaleSDO_Datestarted, safefpgetSaleSDO_Datestarted, "datestarted", null, 0, 1, safeclassgetSaleSDO_Datestarted, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Datestarted(), getTimestamp(), "datestarted", null, 0, 1, safeclassgetSaleSDO_Datestarted, false, false, true, false, false, true, false, true);
 
-        EClass safeclassSellerItemSDO = sellerItemSDOEClass;
         Class safeclassSellerItemSDO1 = classSellerItemSDO;
         if (safeclassSellerItemSDO1 == null)
         {
@@ -5847,10 +5575,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDO = safeclassSellerItemSDO1;
         }
-        initEClass(safeclassSellerItemSDO, safeclassSellerItemSDO1, "SellerItemSDO", false, false, true);
+        initEClass(sellerItemSDOEClass, safeclassSellerItemSDO1, "SellerItemSDO", false, false, true);
 
-        EAttribute safegetSellerItemSDO_Catalognumber = getSellerItemSDO_Catalognumber();
-        EDataType safefpgetSellerItemSDO_Catalognumber = ecorePackage.getEIntegerObject();
         Class safeclassgetSellerItemSDO_Catalognumber = classSellerItemSDO;
         if (safeclassgetSellerItemSDO_Catalognumber == null)
         {
@@ -5865,10 +5591,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDO = safeclassgetSellerItemSDO_Catalognumber;
         }
-        initEAttribute(safegetSellerItemSDO_Catalognumber, safefpgetSellerItemSDO_Catalognumber, "catalognumber", null, 0, 1, safeclassgetSellerItemSDO_Catalognumber, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Catalognumber(), ecorePackage.getEIntegerObject(), "catalognumber", null, 0, 1, safeclassgetSellerItemSDO_Catalognumber, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSellerItemSDO_Title = getSellerItemSDO_Title();
-        EDataType safefpgetSellerItemSDO_Title = ecorePackage.getEString();
         Class safeclassgetSellerItemSDO_Title = classSellerItemSDO;
         if (safeclassgetSellerItemSDO_Title == null)
         {
@@ -5883,10 +5607,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDO = safeclassgetSellerItemSDO_Title;
         }
-        initEAttribute(safegetSellerItemSDO_Title, safefpgetSellerItemSDO_Title, "title", null, 0, 1, safeclassgetSellerItemSDO_Title, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Title(), ecorePackage.getEString(), "title", null, 0, 1, safeclassgetSellerItemSDO_Title, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSellerItemSDO_Description = getSellerItemSDO_Description();
-        EDataType safefpgetSellerItemSDO_Description = ecorePackage.getEString();
         Class safeclassgetSellerItemSDO_Description = classSellerItemSDO;
         if (safeclassgetSellerItemSDO_Description == null)
         {
@@ -5901,10 +5623,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDO = safeclassgetSellerItemSDO_Description;
         }
-        initEAttribute(safegetSellerItemSDO_Description, safefpgetSellerItemSDO_Description, "description", null, 0, 1, safeclassgetSellerItemSDO_Description, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, safeclassgetSellerItemSDO_Description, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSellerItemSDO_Value = getSellerItemSDO_Value();
-        EDataType safefpgetSellerItemSDO_Value = ecorePackage.getEIntegerObject();
         Class safeclassgetSellerItemSDO_Value = classSellerItemSDO;
         if (safeclassgetSellerItemSDO_Value == null)
         {
@@ -5919,10 +5639,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDO = safeclassgetSellerItemSDO_Value;
         }
-        initEAttribute(safegetSellerItemSDO_Value, safefpgetSellerItemSDO_Value, "value", null, 0, 1, safeclassgetSellerItemSDO_Value, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Value(), ecorePackage.getEIntegerObject(), "value", null, 0, 1, safeclassgetSellerItemSDO_Value, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSellerItemSDO_Startingbid = getSellerItemSDO_Startingbid();
-        EDataType safefpgetSellerItemSDO_Startingbid = ecorePackage.getEIntegerObject();
         Class safeclassgetSellerItemSDO_Startingbid = classSellerItemSDO;
         if (safeclassgetSellerItemSDO_Startingbid == null)
         {
@@ -5937,10 +5655,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDO = safeclassgetSellerItemSDO_Startingbid;
         }
-        initEAttribute(safegetSellerItemSDO_Startingbid, safefpgetSellerItemSDO_Startingbid, "startingbid", null, 0, 1, safeclassgetSellerItemSDO_Startingbid, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Startingbid(), ecorePackage.getEIntegerObject(), "startingbid", null, 0, 1, safeclassgetSellerItemSDO_Startingbid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSellerItemSDO_Imagepath = getSellerItemSDO_Imagepath();
-        EDataType safefpgetSellerItemSDO_Imagepath = ecorePackage.getEString();
         Class safeclassgetSellerItemSDO_Imagepath = classSellerItemSDO;
         if (safeclassgetSellerItemSDO_Imagepath == null)
         {
@@ -5955,10 +5671,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDO = safeclassgetSellerItemSDO_Imagepath;
         }
-        initEAttribute(safegetSellerItemSDO_Imagepath, safefpgetSellerItemSDO_Imagepath, "imagepath", null, 0, 1, safeclassgetSellerItemSDO_Imagepath, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Imagepath(), ecorePackage.getEString(), "imagepath", null, 0, 1, safeclassgetSellerItemSDO_Imagepath, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSellerItemSDO_Imagesmallpath = getSellerItemSDO_Imagesmallpath();
-        EDataType safefpgetSellerItemSDO_Imagesmallpath = ecorePackage.getEString();
         Class safeclassgetSellerItemSDO_Imagesmallpath = classSellerItemSDO;
         if (safeclassgetSellerItemSDO_Imagesmallpath == null)
         {
@@ -5973,10 +5687,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDO = safeclassgetSellerItemSDO_Imagesmallpath;
         }
-        initEAttribute(safegetSellerItemSDO_Imagesmallpath, safefpgetSellerItemSDO_Imagesmallpath, "imagesmallpath", null, 0, 1, safeclassgetSellerItemSDO_Imagesmallpath, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Imagesmallpath(), ecorePackage.getEString(), "imagesmallpath", null, 0, 1, safeclassgetSellerItemSDO_Imagesmallpath, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSellerItemSDO_Startbidding = getSellerItemSDO_Startbidding();
-        EDataType safefpgetSellerItemSDO_Startbidding = getTimestamp();
         Class safeclassgetSellerItemSDO_Startbidding = classSellerItemSDO;
         if (safeclassgetSellerItemSDO_Startbidding == null)
         {
@@ -5991,10 +5703,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDO = safeclassgetSellerItemSDO_Startbidding;
         }
-        initEAttribute(safegetSellerItemSDO_Startbidding, safefpgetSellerItemSDO_Startbidding, "startbidding", null, 0, 1, safeclassgetSellerItemSDO_Startbidding, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Startbidding(), getTimestamp(), "startbidding", null, 0, 1, safeclassgetSellerItemSDO_Startbidding, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSellerItemSDO_Endbidding = getSellerItemSDO_Endbidding();
-        EDataType safefpgetSellerItemSDO_Endbidding = getTimestamp();
         Class safeclassgetSellerItemSDO_Endbidding = classSellerItemSDO;
         if (safeclassgetSellerItemSDO_Endbidding == null)
         {
@@ -6009,10 +5719,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDO = safeclassgetSellerItemSDO_Endbidding;
         }
-        initEAttribute(safegetSellerItemSDO_Endbidding, safefpgetSellerItemSDO_Endbidding, "endbidding", null, 0, 1, safeclassgetSellerItemSDO_Endbidding, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Endbidding(), getTimestamp(), "endbidding", null, 0, 1, safeclassgetSellerItemSDO_Endbidding, false, false, true, false, false, true, false, true);
 
-        EReference safegetSellerItemSDO_Fk_itemstatus = getSellerItemSDO_Fk_itemstatus();
-        EClass safeclassgetSellerItemSDO_Fk_itemstatus = getStatusSDO();
         Class safeclassgetSellerItemSDO_Fk_itemstatus1 = classSellerItemSDO;
         if (safeclassgetSellerItemSDO_Fk_itemstatus1 == null)
         {
@@ -6027,11 +5735,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDO = safeclassgetSellerItemSDO_Fk_itemstatus1;
         }
-        initEReference(safegetSellerItemSDO_Fk_itemstatus, safeclassgetSellerItemSDO_Fk_itemstatus, null, "fk_itemstatus", null, 0, 1, safeclassgetSellerItemSDO_Fk_itemstatus1, false, false, true, false, true, false, true, false, true);
+        initEReference(getSellerItemSDO_Fk_itemstatus(), getStatusSDO(), null, "fk_itemstatus", null, 0, 1, safeclassgetSellerItemSDO_Fk_itemstatus1, false, false, true, false, true, false, true, false, true);
 
-        EReference safegetSellerItemSDO_Category = getSellerItemSDO_Category();
-        EClass safeclassgetSellerItemSDO_Category = getCategorySDO();
-        EReference safeReffpgetSellerItemSDO_Category = getCategorySDO_Item();
         Class safeclassgetSellerItemSDO_Category1 = classSellerItemSDO;
         if (safeclassgetSellerItemSDO_Category1 == null)
         {
@@ -6048,10 +5753,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // This is the single side of CategorySDO.item. Changing the category moves the item
         // between the categories' item lists.
-        initEReference(safegetSellerItemSDO_Category, safeclassgetSellerItemSDO_Category, safeReffpgetSellerItemSDO_Category, "category", null, 0, 1, safeclassgetSellerItemSDO_Category1, false, false, true, false, true, false, true, false, true);
+        initEReference(getSellerItemSDO_Category(), getCategorySDO(), getCategorySDO_Item(), "category", null, 0, 1, safeclassgetSellerItemSDO_Category1, false, false, true, false, true, false, true, false, true);
 
-        EAttribute safegetSellerItemSDO_Itemid = getSellerItemSDO_Itemid();
-        EDataType safefpgetSellerItemSDO_Itemid = ecorePackage.getEIntegerObject();
         Class safeclassgetSellerItemSDO_Itemid = classSellerItemSDO;
         if (safeclassgetSellerItemSDO_Itemid == null)
         {
@@ -6066,11 +5769,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDO = safeclassgetSellerItemSDO_Itemid;
         }
-        initEAttribute(safegetSellerItemSDO_Itemid, safefpgetSellerItemSDO_Itemid, "itemid", null, 0, 1, safeclassgetSellerItemSDO_Itemid, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Itemid(), ecorePackage.getEIntegerObject(), "itemid", null, 0, 1, safeclassgetSellerItemSDO_Itemid, false, false, true, false, false, true, false, true);
 
-        EReference safegetSellerItemSDO_ItemSeller = getSellerItemSDO_ItemSeller();
-        EClass safeclassgetSellerItemSDO_ItemSeller = getSellerSDO();
-        EReference safeReffpgetSellerItemSDO_ItemSeller = getSellerSDO_SellerItem();
         Class safeclassgetSellerItemSDO_ItemSeller1 = classSellerItemSDO;
         if (safeclassgetSellerItemSDO_ItemSeller1 == null)
         {
@@ -6087,9 +5787,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // The opposite is SellerSDO.sellerItem. Setting itemSeller adds this item to that seller's
         // sellerItem list.
-        initEReference(safegetSellerItemSDO_ItemSeller, safeclassgetSellerItemSDO_ItemSeller, safeReffpgetSellerItemSDO_ItemSeller, "itemSeller", null, 0, 1, safeclassgetSellerItemSDO_ItemSeller1, false, false, true, false, true, false, true, false, true);
+        initEReference(getSellerItemSDO_ItemSeller(), getSellerSDO(), getSellerSDO_SellerItem(), "itemSeller", null, 0, 1, safeclassgetSellerItemSDO_ItemSeller1, false, false, true, false, true, false, true, false, true);
 
-        EClass safeclassSellerItemSDORoot = sellerItemSDORootEClass;
         Class safeclassSellerItemSDORoot1 = classSellerItemSDORoot;
         if (safeclassSellerItemSDORoot1 == null)
         {
@@ -6104,10 +5803,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDORoot = safeclassSellerItemSDORoot1;
         }
-        initEClass(safeclassSellerItemSDORoot, safeclassSellerItemSDORoot1, "SellerItemSDORoot", false, false, true);
+        initEClass(sellerItemSDORootEClass, safeclassSellerItemSDORoot1, "SellerItemSDORoot", false, false, true);
 
-        EReference safegetSellerItemSDORoot_SellerItemSDO = getSellerItemSDORoot_SellerItemSDO();
-        EClass safeclassgetSellerItemSDORoot_SellerItemSDO = getSellerItemSDO();
         Class safeclassgetSellerItemSDORoot_SellerItemSDO1 = classSellerItemSDORoot;
         if (safeclassgetSellerItemSDORoot_SellerItemSDO1 == null)
         {
@@ -6122,10 +5819,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDORoot = safeclassgetSellerItemSDORoot_SellerItemSDO1;
         }
-        initEReference(safegetSellerItemSDORoot_SellerItemSDO, safeclassgetSellerItemSDORoot_SellerItemSDO, null, "sellerItemSDO", null, 0, -1, safeclassgetSellerItemSDORoot_SellerItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerItemSDORoot_SellerItemSDO(), getSellerItemSDO(), null, "sellerItemSDO", null, 0, -1, safeclassgetSellerItemSDORoot_SellerItemSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetSellerItemSDORoot_StatusSDO = getSellerItemSDORoot_StatusSDO();
-        EClass safeclassgetSellerItemSDORoot_StatusSDO = getStatusSDO();
         Class safeclassgetSellerItemSDORoot_StatusSDO1 = classSellerItemSDORoot;
         if (safeclassgetSellerItemSDORoot_StatusSDO1 == null)
         {
@@ -6140,10 +5835,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDORoot = safeclassgetSellerItemSDORoot_StatusSDO1;
         }
-        initEReference(safegetSellerItemSDORoot_StatusSDO, safeclassgetSellerItemSDORoot_StatusSDO, null, "statusSDO", null, 0, -1, safeclassgetSellerItemSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerItemSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetSellerItemSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetSellerItemSDORoot_CategorySDO = getSellerItemSDORoot_CategorySDO();
-        EClass safeclassgetSellerItemSDORoot_CategorySDO = getCategorySDO();
         Class safeclassgetSellerItemSDORoot_CategorySDO1 = classSellerItemSDORoot;
         if (safeclassgetSellerItemSDORoot_CategorySDO1 == null)
         {
@@ -6158,10 +5851,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDORoot = safeclassgetSellerItemSDORoot_CategorySDO1;
         }
-        initEReference(safegetSellerItemSDORoot_CategorySDO, safeclassgetSellerItemSDORoot_CategorySDO, null, "categorySDO", null, 0, -1, safeclassgetSellerItemSDORoot_CategorySDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerItemSDORoot_CategorySDO(), getCategorySDO(), null, "categorySDO", null, 0, -1, safeclassgetSellerItemSDORoot_CategorySDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetSellerItemSDORoot_SellerSDO = getSellerItemSDORoot_SellerSDO();
-        EClass safeclassgetSellerItemSDORoot_SellerSDO = getSellerSDO();
         Class safeclassgetSellerItemSDORoot_SellerSDO1 = classSellerItemSDORoot;
         if (safeclassgetSellerItemSDORoot_SellerSDO1 == null)
         {
@@ -6176,9 +5867,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerItemSDORoot = safeclassgetSellerItemSDORoot_SellerSDO1;
         }
-        initEReference(safegetSellerItemSDORoot_SellerSDO, safeclassgetSellerItemSDORoot_SellerSDO, null, "sellerSDO", null, 0, -1, safeclassgetSellerItemSDORoot_SellerSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerItemSDORoot_SellerSDO(), getSellerSDO(), null, "sellerSDO", null, 0, -1, safeclassgetSellerItemSDORoot_SellerSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassSellerSDO = sellerSDOEClass;
         Class safeclassSellerSDO1 = classSellerSDO;
         if (safeclassSellerSDO1 == null)
         {
@@ -6193,10 +5883,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerSDO = safeclassSellerSDO1;
         }
-        initEClass(safeclassSellerSDO, safeclassSellerSDO1, "SellerSDO", false, false, true);
+        initEClass(sellerSDOEClass, safeclassSellerSDO1, "SellerSDO", false, false, true);
 
-        EAttribute safegetSellerSDO_Userid = getSellerSDO_Userid();
-        EDataType safefpgetSellerSDO_Userid = ecorePackage.getEIntegerObject();
         Class safeclassgetSellerSDO_Userid = classSellerSDO;
         if (safeclassgetSellerSDO_Userid == null)
         {
@@ -6211,10 +5899,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerSDO = safeclassgetSellerSDO_Userid;
         }
-        initEAttribute(safegetSellerSDO_Userid, safefpgetSellerSDO_Userid, "userid", null, 0, 1, safeclassgetSellerSDO_Userid, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, safeclassgetSellerSDO_Userid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSellerSDO_Email = getSellerSDO_Email();
-        EDataType safefpgetSellerSDO_Email = ecorePackage.getEString();
         Class safeclassgetSellerSDO_Email = classSellerSDO;
         if (safeclassgetSellerSDO_Email == null)
         {
@@ -6229,10 +5915,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerSDO = safeclassgetSellerSDO_Email;
         }
-        initEAttribute(safegetSellerSDO_Email, safefpgetSellerSDO_Email, "email", null, 0, 1, safeclassgetSellerSDO_Email, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerSDO_Email(), ecorePackage.getEString(), "email", null, 0, 1, safeclassgetSellerSDO_Email, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSellerSDO_Name = getSellerSDO_Name();
-        EDataType safefpgetSellerSDO_Name = ecorePackage.getEString();
         Class safeclassgetSellerSDO_Name = classSellerSDO;
         if (safeclassgetSellerSDO_Name == null)
         {
@@ -6247,10 +5931,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerSDO = safeclassgetSellerSDO_Name;
         }
-        initEAttribute(safegetSellerSDO_Name, safefpgetSellerSDO_Name, "name", null, 0, 1, safeclassgetSellerSDO_Name, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, safeclassgetSellerSDO_Name, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSellerSDO_Acctnum = getSellerSDO_Acctnum();
-        EDataType safefpgetSellerSDO_Acctnum = ecorePackage.getEString();
         Class safeclassgetSellerSDO_Acctnum = classSellerSDO;
         if (safeclassgetSellerSDO_Acctnum == null)
         {
@@ -6265,10 +5947,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerSDO = safeclassgetSellerSDO_Acctnum;
         }
-        initEAttribute(safegetSellerSDO_Acctnum, safefpgetSellerSDO_Acctnum, "acctnum", null, 0, 1, safeclassgetSellerSDO_Acctnum, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerSDO_Acctnum(), ecorePackage.getEString(), "acctnum", null, 0, 1, safeclassgetSellerSDO_Acctnum, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetSellerSDO_Active = getSellerSDO_Active();
-        EDataType safefpgetSellerSDO_Active = ecorePackage.getEIntegerObject();
         Class safeclassgetSellerSDO_Active = classSellerSDO;
         if (safeclassgetSellerSDO_Active == null)
         {
@@ -6283,11 +5963,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerSDO = safeclassgetSellerSDO_Active;
         }
-        initEAttribute(safegetSellerSDO_Active, safefpgetSellerSDO_Active, "active", null, 0, 1, safeclassgetSellerSDO_Active, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerSDO_Active(), ecorePackage.getEIntegerObject(), "active", null, 0, 1, safeclassgetSellerSDO_Active, false, false, true, false, false, true, false, true);
 
-        EReference safegetSellerSDO_SellerItem = getSellerSDO_SellerItem();
-        EClass safeclassgetSellerSDO_SellerItem = getSellerItemSDO();
-        EReference safeReffpgetSellerSDO_SellerItem = getSellerItemSDO_ItemSeller();
         Class safeclassgetSellerSDO_SellerItem1 = classSellerSDO;
         if (safeclassgetSellerSDO_SellerItem1 == null)
         {
@@ -6302,9 +5979,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerSDO = safeclassgetSellerSDO_SellerItem1;
         }
-        initEReference(safegetSellerSDO_SellerItem, safeclassgetSellerSDO_SellerItem, safeReffpgetSellerSDO_SellerItem, "sellerItem", null, 0, -1, safeclassgetSellerSDO_SellerItem1, false, false, true, false, true, false, true, false, true);
+        initEReference(getSellerSDO_SellerItem(), getSellerItemSDO(), getSellerItemSDO_ItemSeller(), "sellerItem", null, 0, -1, safeclassgetSellerSDO_SellerItem1, false, false, true, false, true, false, true, false, true);
 
-        EClass safeclassSellerSDORoot = sellerSDORootEClass;
         Class safeclassSellerSDORoot1 = classSellerSDORoot;
         if (safeclassSellerSDORoot1 == null)
         {
@@ -6319,10 +5995,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerSDORoot = safeclassSellerSDORoot1;
         }
-        initEClass(safeclassSellerSDORoot, safeclassSellerSDORoot1, "SellerSDORoot", false, false, true);
+        initEClass(sellerSDORootEClass, safeclassSellerSDORoot1, "SellerSDORoot", false, false, true);
 
-        EReference safegetSellerSDORoot_SellerSDO = getSellerSDORoot_SellerSDO();
-        EClass safeclassgetSellerSDORoot_SellerSDO = getSellerSDO();
         Class safeclassgetSellerSDORoot_SellerSDO1 = classSellerSDORoot;
         if (safeclassgetSellerSDORoot_SellerSDO1 == null)
         {
@@ -6337,10 +6011,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerSDORoot = safeclassgetSellerSDORoot_SellerSDO1;
         }
-        initEReference(safegetSellerSDORoot_SellerSDO, safeclassgetSellerSDORoot_SellerSDO, null, "sellerSDO", null, 0, -1, safeclassgetSellerSDORoot_SellerSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerSDORoot_SellerSDO(), getSellerSDO(), null, "sellerSDO", null, 0, -1, safeclassgetSellerSDORoot_SellerSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetSellerSDORoot_SellerItemSDO = getSellerSDORoot_SellerItemSDO();
-        EClass safeclassgetSellerSDORoot_SellerItemSDO = getSellerItemSDO();
         Class safeclassgetSellerSDORoot_SellerItemSDO1 = classSellerSDORoot;
         if (safeclassgetSellerSDORoot_SellerItemSDO1 == null)
         {
@@ -6355,10 +6027,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerSDORoot = safeclassgetSellerSDORoot_SellerItemSDO1;
         }
-        initEReference(safegetSellerSDORoot_SellerItemSDO, safeclassgetSellerSDORoot_SellerItemSDO, null, "sellerItemSDO", null, 0, -1, safeclassgetSellerSDORoot_SellerItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerSDORoot_SellerItemSDO(), getSellerItemSDO(), null, "sellerItemSDO", null, 0, -1, safeclassgetSellerSDORoot_SellerItemSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetSellerSDORoot_StatusSDO = getSellerSDORoot_StatusSDO();
-        EClass safeclassgetSellerSDORoot_StatusSDO = getStatusSDO();
         Class safeclassgetSellerSDORoot_StatusSDO1 = classSellerSDORoot;
         if (safeclassgetSellerSDORoot_StatusSDO1 == null)
         {
@@ -6373,10 +6043,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerSDORoot = safeclassgetSellerSDORoot_StatusSDO1;
         }
-        initEReference(safegetSellerSDORoot_StatusSDO, safeclassgetSellerSDORoot_StatusSDO, null, "statusSDO", null, 0, -1, safeclassgetSellerSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetSellerSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetSellerSDORoot_CategorySDO = getSellerSDORoot_CategorySDO();
-        EClass safeclassgetSellerSDORoot_CategorySDO = getCategorySDO();
         Class safeclassgetSellerSDORoot_CategorySDO1 = classSellerSDORoot;
         if (safeclassgetSellerSDORoot_CategorySDO1 == null)
         {
@@ -6391,9 +6059,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classSellerSDORoot = safeclassgetSellerSDORoot_CategorySDO1;
         }
-        initEReference(safegetSellerSDORoot_CategorySDO, safeclassgetSellerSDORoot_CategorySDO, null, "categorySDO", null, 0, -1, safeclassgetSellerSDORoot_CategorySDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerSDORoot_CategorySDO(), getCategorySDO(), null, "categorySDO", null, 0, -1, safeclassgetSellerSDORoot_CategorySDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassStatesSDO = statesSDOEClass;
         Class safeclassStatesSDO1 = classStatesSDO;
         if (safeclassStatesSDO1 == null)
         {
@@ -6408,10 +6075,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classStatesSDO = safeclassStatesSDO1;
         }
-        initEClass(safeclassStatesSDO, safeclassStatesSDO1, "StatesSDO", false, false, true);
+        initEClass(statesSDOEClass, safeclassStatesSDO1, "StatesSDO", false, false, true);
 
-        EAttribute safegetStatesSDO_Stateid = getStatesSDO_Stateid();
-        EDataType safefpgetStatesSDO_Stateid = ecorePackage.getEIntegerObject();
         Class safeclassgetStatesSDO_Stateid = classStatesSDO;
         if (safeclassgetStatesSDO_Stateid == null)
         {
@@ -6426,10 +6091,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classStatesSDO = safeclassgetStatesSDO_Stateid;
         }
-        initEAttribute(safegetStatesSDO_Stateid, safefpgetStatesSDO_Stateid, "stateid", null, 0, 1, safeclassgetStatesSDO_Stateid, false, false, true, false, false, true, false, true);
+        initEAttribute(getStatesSDO_Stateid(), ecorePackage.getEIntegerObject(), "stateid", null, 0, 1, safeclassgetStatesSDO_Stateid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetStatesSDO_Shortname = getStatesSDO_Shortname();
-        EDataType safefpgetStatesSDO_Shortname = ecorePackage.getEString();
         Class safeclassgetStatesSDO_Shortname = classStatesSDO;
         if (safeclassgetStatesSDO_Shortname == null)
         {
@@ -6444,10 +6107,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classStatesSDO = safeclassgetStatesSDO_Shortname;
         }
-        initEAttribute(safegetStatesSDO_Shortname, safefpgetStatesSDO_Shortname, "shortname", null, 0, 1, safeclassgetStatesSDO_Shortname, false, false, true, false, false, true, false, true);
+        initEAttribute(getStatesSDO_Shortname(), ecorePackage.getEString(), "shortname", null, 0, 1, safeclassgetStatesSDO_Shortname, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetStatesSDO_Fullname = getStatesSDO_Fullname();
-        EDataType safefpgetStatesSDO_Fullname = ecorePackage.getEString();
         Class safeclassgetStatesSDO_Fullname = classStatesSDO;
         if (safeclassgetStatesSDO_Fullname == null)
         {
@@ -6462,9 +6123,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classStatesSDO = safeclassgetStatesSDO_Fullname;
         }
-        initEAttribute(safegetStatesSDO_Fullname, safefpgetStatesSDO_Fullname, "fullname", null, 0, 1, safeclassgetStatesSDO_Fullname, false, false, true, false, false, true, false, true);
+        initEAttribute(getStatesSDO_Fullname(), ecorePackage.getEString(), "fullname", null, 0, 1, safeclassgetStatesSDO_Fullname, false, false, true, false, false, true, false, true);
 
-        EClass safeclassStatesSDORoot = statesSDORootEClass;
         Class safeclassStatesSDORoot1 = classStatesSDORoot;
         if (safeclassStatesSDORoot1 == null)
         {
@@ -6479,10 +6139,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classStatesSDORoot = safeclassStatesSDORoot1;
         }
-        initEClass(safeclassStatesSDORoot, safeclassStatesSDORoot1, "StatesSDORoot", false, false, true);
+        initEClass(statesSDORootEClass, safeclassStatesSDORoot1, "StatesSDORoot", false, false, true);
 
-        EReference safegetStatesSDORoot_StatesSDO = getStatesSDORoot_StatesSDO();
-        EClass safeclassgetStatesSDORoot_StatesSDO = getStatesSDO();
         Class safeclassgetStatesSDORoot_StatesSDO1 = classStatesSDORoot;
         if (safeclassgetStatesSDORoot_StatesSDO1 == null)
         {
@@ -6497,9 +6155,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classStatesSDORoot = safeclassgetStatesSDORoot_StatesSDO1;
         }
-        initEReference(safegetStatesSDORoot_StatesSDO, safeclassgetStatesSDORoot_StatesSDO, null, "statesSDO", null, 0, -1, safeclassgetStatesSDORoot_StatesSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getStatesSDORoot_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, safeclassgetStatesSDORoot_StatesSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassStatusSDO = statusSDOEClass;
         Class safeclassStatusSDO1 = classStatusSDO;
         if (safeclassStatusSDO1 == null)
         {
@@ -6514,10 +6171,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classStatusSDO = safeclassStatusSDO1;
         }
-        initEClass(safeclassStatusSDO, safeclassStatusSDO1, "StatusSDO", false, false, true);
+        initEClass(statusSDOEClass, safeclassStatusSDO1, "StatusSDO", false, false, true);
 
-        EAttribute safegetStatusSDO_Statusid = getStatusSDO_Statusid();
-        EDataType safefpgetStatusSDO_Statusid = ecorePackage.getEIntegerObject();
         Class safeclassgetStatusSDO_Statusid = classStatusSDO;
         if (safeclassgetStatusSDO_Statusid == null)
         {
@@ -6532,10 +6187,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classStatusSDO = safeclassgetStatusSDO_Statusid;
         }
-        initEAttribute(safegetStatusSDO_Statusid, safefpgetStatusSDO_Statusid, "statusid", null, 0, 1, safeclassgetStatusSDO_Statusid, false, false, true, false, false, true, false, true);
+        initEAttribute(getStatusSDO_Statusid(), ecorePackage.getEIntegerObject(), "statusid", null, 0, 1, safeclassgetStatusSDO_Statusid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetStatusSDO_Name = getStatusSDO_Name();
-        EDataType safefpgetStatusSDO_Name = ecorePackage.getEString();
         Class safeclassgetStatusSDO_Name = classStatusSDO;
         if (safeclassgetStatusSDO_Name == null)
         {
@@ -6550,10 +6203,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classStatusSDO = safeclassgetStatusSDO_Name;
         }
-        initEAttribute(safegetStatusSDO_Name, safefpgetStatusSDO_Name, "name", null, 0, 1, safeclassgetStatusSDO_Name, false, false, true, false, false, true, false, true);
+        initEAttribute(getStatusSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, safeclassgetStatusSDO_Name, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetStatusSDO_Description = getStatusSDO_Description();
-        EDataType safefpgetStatusSDO_Description = ecorePackage.getEString();
         Class safeclassgetStatusSDO_Description = classStatusSDO;
         if (safeclassgetStatusSDO_Description == null)
         {
@@ -6568,9 +6219,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classStatusSDO = safeclassgetStatusSDO_Description;
         }
-        initEAttribute(safegetStatusSDO_Description, safefpgetStatusSDO_Description, "description", null, 0, 1, safeclassgetStatusSDO_Description, false, false, true, false, false, true, false, true);
+        initEAttribute(getStatusSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, safeclassgetStatusSDO_Description, false, false, true, false, false, true, false, true);
 
-        EClass safeclassStatusSDORoot = statusSDORootEClass;
         Class safeclassStatusSDORoot1 = classStatusSDORoot;
         if (safeclassStatusSDORoot1 == null)
         {
@@ -6585,10 +6235,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classStatusSDORoot = safeclassStatusSDORoot1;
         }
-        initEClass(safeclassStatusSDORoot, safeclassStatusSDORoot1, "StatusSDORoot", false, false, true);
+        initEClass(statusSDORootEClass, safeclassStatusSDORoot1, "StatusSDORoot", false, false, true);
 
-        EReference safegetStatusSDORoot_StatusSDO = getStatusSDORoot_StatusSDO();
-        EClass safeclassgetStatusSDORoot_StatusSDO = getStatusSDO();
         Class safeclassgetStatusSDORoot_StatusSDO1 = classStatusSDORoot;
         if (safeclassgetStatusSDORoot_StatusSDO1 == null)
         {
@@ -6603,9 +6251,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classStatusSDORoot = safeclassgetStatusSDORoot_StatusSDO1;
         }
-        initEReference(safegetStatusSDORoot_StatusSDO, safeclassgetStatusSDORoot_StatusSDO, null, "statusSDO", null, 0, -1, safeclassgetStatusSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getStatusSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetStatusSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassUserSDO = userSDOEClass;
         Class safeclassUserSDO1 = classUserSDO;
         if (safeclassUserSDO1 == null)
         {
@@ -6620,10 +6267,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDO = safeclassUserSDO1;
         }
-        initEClass(safeclassUserSDO, safeclassUserSDO1, "UserSDO", false, false, true);
+        initEClass(userSDOEClass, safeclassUserSDO1, "UserSDO", false, false, true);
 
-        EAttribute safegetUserSDO_Userid = getUserSDO_Userid();
-        EDataType safefpgetUserSDO_Userid = ecorePackage.getEIntegerObject();
         Class safeclassgetUserSDO_Userid = classUserSDO;
         if (safeclassgetUserSDO_Userid == null)
         {
@@ -6638,10 +6283,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDO = safeclassgetUserSDO_Userid;
         }
-        initEAttribute(safegetUserSDO_Userid, safefpgetUserSDO_Userid, "userid", null, 0, 1, safeclassgetUserSDO_Userid, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, safeclassgetUserSDO_Userid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetUserSDO_Email = getUserSDO_Email();
-        EDataType safefpgetUserSDO_Email = ecorePackage.getEString();
         Class safeclassgetUserSDO_Email = classUserSDO;
         if (safeclassgetUserSDO_Email == null)
         {
@@ -6656,10 +6299,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDO = safeclassgetUserSDO_Email;
         }
-        initEAttribute(safegetUserSDO_Email, safefpgetUserSDO_Email, "email", null, 0, 1, safeclassgetUserSDO_Email, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Email(), ecorePackage.getEString(), "email", null, 0, 1, safeclassgetUserSDO_Email, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetUserSDO_Passwd = getUserSDO_Passwd();
-        EDataType safefpgetUserSDO_Passwd = ecorePackage.getEString();
         Class safeclassgetUserSDO_Passwd = classUserSDO;
         if (safeclassgetUserSDO_Passwd == null)
         {
@@ -6674,10 +6315,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDO = safeclassgetUserSDO_Passwd;
         }
-        initEAttribute(safegetUserSDO_Passwd, safefpgetUserSDO_Passwd, "passwd", null, 0, 1, safeclassgetUserSDO_Passwd, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Passwd(), ecorePackage.getEString(), "passwd", null, 0, 1, safeclassgetUserSDO_Passwd, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetUserSDO_Name = getUserSDO_Name();
-        EDataType safefpgetUserSDO_Name = ecorePackage.getEString();
         Class safeclassgetUserSDO_Name = classUserSDO;
         if (safeclassgetUserSDO_Name == null)
         {
@@ -6692,10 +6331,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDO = safeclassgetUserSDO_Name;
         }
-        initEAttribute(safegetUserSDO_Name, safefpgetUserSDO_Name, "name", null, 0, 1, safeclassgetUserSDO_Name, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, safeclassgetUserSDO_Name, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetUserSDO_Cardtype = getUserSDO_Cardtype();
-        EDataType safefpgetUserSDO_Cardtype = ecorePackage.getEString();
         Class safeclassgetUserSDO_Cardtype = classUserSDO;
         if (safeclassgetUserSDO_Cardtype == null)
         {
@@ -6710,10 +6347,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDO = safeclassgetUserSDO_Cardtype;
         }
-        initEAttribute(safegetUserSDO_Cardtype, safefpgetUserSDO_Cardtype, "cardtype", null, 0, 1, safeclassgetUserSDO_Cardtype, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Cardtype(), ecorePackage.getEString(), "cardtype", null, 0, 1, safeclassgetUserSDO_Cardtype, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetUserSDO_Acctnum = getUserSDO_Acctnum();
-        EDataType safefpgetUserSDO_Acctnum = ecorePackage.getEString();
         Class safeclassgetUserSDO_Acctnum = classUserSDO;
         if (safeclassgetUserSDO_Acctnum == null)
         {
@@ -6728,10 +6363,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDO = safeclassgetUserSDO_Acctnum;
         }
-        initEAttribute(safegetUserSDO_Acctnum, safefpgetUserSDO_Acctnum, "acctnum", null, 0, 1, safeclassgetUserSDO_Acctnum, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Acctnum(), ecorePackage.getEString(), "acctnum", null, 0, 1, safeclassgetUserSDO_Acctnum, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetUserSDO_Expiry = getUserSDO_Expiry();
-        EDataType safefpgetUserSDO_Expiry = getTimestamp();
         Class safeclassgetUserSDO_Expiry = classUserSDO;
         if (safeclassgetUserSDO_Expiry == null)
         {
@@ -6746,10 +6379,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDO = safeclassgetUserSDO_Expiry;
         }
-        initEAttribute(safegetUserSDO_Expiry, safefpgetUserSDO_Expiry, "expiry", null, 0, 1, safeclassgetUserSDO_Expiry, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Expiry(), getTimestamp(), "expiry", null, 0, 1, safeclassgetUserSDO_Expiry, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetUserSDO_Shippingsame = getUserSDO_Shippingsame();
-        EDataType safefpgetUserSDO_Shippingsame = ecorePackage.getEIntegerObject();
         Class safeclassgetUserSDO_Shippingsame = classUserSDO;
         if (safeclassgetUserSDO_Shippingsame == null)
         {
@@ -6764,10 +6395,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDO = safeclassgetUserSDO_Shippingsame;
         }
-        initEAttribute(safegetUserSDO_Shippingsame, safefpgetUserSDO_Shippingsame, "shippingsame", null, 0, 1, safeclassgetUserSDO_Shippingsame, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Shippingsame(), ecorePackage.getEIntegerObject(), "shippingsame", null, 0, 1, safeclassgetUserSDO_Shippingsame, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetUserSDO_Active = getUserSDO_Active();
-        EDataType safefpgetUserSDO_Active = ecorePackage.getEIntegerObject();
         Class safeclassgetUserSDO_Active = classUserSDO;
         if (safeclassgetUserSDO_Active == null)
         {
@@ -6782,10 +6411,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDO = safeclassgetUserSDO_Active;
         }
-        initEAttribute(safegetUserSDO_Active, safefpgetUserSDO_Active, "active", null, 0, 1, safeclassgetUserSDO_Active, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Active(), ecorePackage.getEIntegerObject(), "active", null, 0, 1, safeclassgetUserSDO_Active, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetUserSDO_Rank = getUserSDO_Rank();
-        EDataType safefpgetUserSDO_Rank = ecorePackage.getEIntegerObject();
         Class safeclassgetUserSDO_Rank = classUserSDO;
         if (safeclassgetUserSDO_Rank == null)
         {
@@ -6800,11 +6427,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDO = safeclassgetUserSDO_Rank;
         }
-        initEAttribute(safegetUserSDO_Rank, safefpgetUserSDO_Rank, "rank", null, 0, 1, safeclassgetUserSDO_Rank, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Rank(), ecorePackage.getEIntegerObject(), "rank", null, 0, 1, safeclassgetUserSDO_Rank, false, false, true, false, false, true, false, true);
 
-        EReference safegetUserSDO_Fk_shipaddress = getUserSDO_Fk_shipaddress();
-        EClass safeclassgetUserSDO_Fk_shipaddress = getAddressSDO();
-        EReference safeReffpgetUserSDO_Fk_shipaddress = getAddressSDO_Registration();
         Class safeclassgetUserSDO_Fk_shipaddress1 = classUserSDO;
         if (safeclassgetUserSDO_Fk_shipaddress1 == null)
         {
@@ -6820,11 +6444,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
             classUserSDO = safeclassgetUserSDO_Fk_shipaddress1;
         }
         // This is the single side of AddressSDO.registration. Many users may share one address.
-        initEReference(safegetUserSDO_Fk_shipaddress, safeclassgetUserSDO_Fk_shipaddress, safeReffpgetUserSDO_Fk_shipaddress, "fk_shipaddress", null, 0, 1, safeclassgetUserSDO_Fk_shipaddress1, false, false, true, false, true, false, true, false, true);
+        initEReference(getUserSDO_Fk_shipaddress(), getAddressSDO(), getAddressSDO_Registration(), "fk_shipaddress", null, 0, 1, safeclassgetUserSDO_Fk_shipaddress1, false, false, true, false, true, false, true, false, true);
 
-        EReference safegetUserSDO_Accountspayable = getUserSDO_Accountspayable();
-        EClass safeclassgetUserSDO_Accountspayable = getAccountsPayableSDO();
-        EReference safeReffpgetUserSDO_Accountspayable = getAccountsPayableSDO_Fk_userid();
         Class safeclassgetUserSDO_Accountspayable1 = classUserSDO;
         if (safeclassgetUserSDO_Accountspayable1 == null)
         {
@@ -6841,11 +6462,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // This is the many side of AccountsPayableSDO.fk_userid. Accounts payable records are
         // referenced here, not contained.
-        initEReference(safegetUserSDO_Accountspayable, safeclassgetUserSDO_Accountspayable, safeReffpgetUserSDO_Accountspayable, "accountspayable", null, 0, -1, safeclassgetUserSDO_Accountspayable1, false, false, true, false, true, false, true, false, true);
+        initEReference(getUserSDO_Accountspayable(), getAccountsPayableSDO(), getAccountsPayableSDO_Fk_userid(), "accountspayable", null, 0, -1, safeclassgetUserSDO_Accountspayable1, false, false, true, false, true, false, true, false, true);
 
-        EReference safegetUserSDO_Usertorole = getUserSDO_Usertorole();
-        EClass safeclassgetUserSDO_Usertorole = getUsertoroleSDO();
-        EReference safeReffpgetUserSDO_Usertorole = getUsertoroleSDO_Registration();
         Class safeclassgetUserSDO_Usertorole1 = classUserSDO;
         if (safeclassgetUserSDO_Usertorole1 == null)
         {
@@ -6862,9 +6480,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // The opposite is UsertoroleSDO.registration, so each join record points back to exactly
         // one user at most.
-        initEReference(safegetUserSDO_Usertorole, safeclassgetUserSDO_Usertorole, safeReffpgetUserSDO_Usertorole, "usertorole", null, 0, -1, safeclassgetUserSDO_Usertorole1, false, false, true, false, true, false, true, false, true);
+        initEReference(getUserSDO_Usertorole(), getUsertoroleSDO(), getUsertoroleSDO_Registration(), "usertorole", null, 0, -1, safeclassgetUserSDO_Usertorole1, false, false, true, false, true, false, true, false, true);
 
-        EClass safeclassUserSDORoot = userSDORootEClass;
         Class safeclassUserSDORoot1 = classUserSDORoot;
         if (safeclassUserSDORoot1 == null)
         {
@@ -6879,10 +6496,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDORoot = safeclassUserSDORoot1;
         }
-        initEClass(safeclassUserSDORoot, safeclassUserSDORoot1, "UserSDORoot", false, false, true);
+        initEClass(userSDORootEClass, safeclassUserSDORoot1, "UserSDORoot", false, false, true);
 
-        EReference safegetUserSDORoot_UserSDO = getUserSDORoot_UserSDO();
-        EClass safeclassgetUserSDORoot_UserSDO = getUserSDO();
         Class safeclassgetUserSDORoot_UserSDO1 = classUserSDORoot;
         if (safeclassgetUserSDORoot_UserSDO1 == null)
         {
@@ -6897,10 +6512,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDORoot = safeclassgetUserSDORoot_UserSDO1;
         }
-        initEReference(safegetUserSDORoot_UserSDO, safeclassgetUserSDORoot_UserSDO, null, "userSDO", null, 0, -1, safeclassgetUserSDORoot_UserSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUserSDORoot_UserSDO(), getUserSDO(), null, "userSDO", null, 0, -1, safeclassgetUserSDORoot_UserSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetUserSDORoot_AddressSDO = getUserSDORoot_AddressSDO();
-        EClass safeclassgetUserSDORoot_AddressSDO = getAddressSDO();
         Class safeclassgetUserSDORoot_AddressSDO1 = classUserSDORoot;
         if (safeclassgetUserSDORoot_AddressSDO1 == null)
         {
@@ -6915,10 +6528,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDORoot = safeclassgetUserSDORoot_AddressSDO1;
         }
-        initEReference(safegetUserSDORoot_AddressSDO, safeclassgetUserSDORoot_AddressSDO, null, "addressSDO", null, 0, -1, safeclassgetUserSDORoot_AddressSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUserSDORoot_AddressSDO(), getAddressSDO(), null, "addressSDO", null, 0, -1, safeclassgetUserSDORoot_AddressSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetUserSDORoot_StatesSDO = getUserSDORoot_StatesSDO();
-        EClass safeclassgetUserSDORoot_StatesSDO = getStatesSDO();
         Class safeclassgetUserSDORoot_StatesSDO1 = classUserSDORoot;
         if (safeclassgetUserSDORoot_StatesSDO1 == null)
         {
@@ -6933,10 +6544,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDORoot = safeclassgetUserSDORoot_StatesSDO1;
         }
-        initEReference(safegetUserSDORoot_StatesSDO, safeclassgetUserSDORoot_StatesSDO, null, "statesSDO", null, 0, -1, safeclassgetUserSDORoot_StatesSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUserSDORoot_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, safeclassgetUserSDORoot_StatesSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetUserSDORoot_AccountsPayableSDO = getUserSDORoot_AccountsPayableSDO();
-        EClass safeclassgetUserSDORoot_AccountsPayableSDO = getAccountsPayableSDO();
         Class safeclassgetUserSDORoot_AccountsPayableSDO1 = classUserSDORoot;
         if (safeclassgetUserSDORoot_AccountsPayableSDO1 == null)
         {
@@ -6951,10 +6560,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDORoot = safeclassgetUserSDORoot_AccountsPayableSDO1;
         }
-        initEReference(safegetUserSDORoot_AccountsPayableSDO, safeclassgetUserSDORoot_AccountsPayableSDO, null, "accountsPayableSDO", null, 0, -1, safeclassgetUserSDORoot_AccountsPayableSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUserSDORoot_AccountsPayableSDO(), getAccountsPayableSDO(), null, "accountsPayableSDO", null, 0, -1, safeclassgetUserSDORoot_AccountsPayableSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetUserSDORoot_UsertoroleSDO = getUserSDORoot_UsertoroleSDO();
-        EClass safeclassgetUserSDORoot_UsertoroleSDO = getUsertoroleSDO();
         Class safeclassgetUserSDORoot_UsertoroleSDO1 = classUserSDORoot;
         if (safeclassgetUserSDORoot_UsertoroleSDO1 == null)
         {
@@ -6969,10 +6576,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDORoot = safeclassgetUserSDORoot_UsertoroleSDO1;
         }
-        initEReference(safegetUserSDORoot_UsertoroleSDO, safeclassgetUserSDORoot_UsertoroleSDO, null, "usertoroleSDO", null, 0, -1, safeclassgetUserSDORoot_UsertoroleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUserSDORoot_UsertoroleSDO(), getUsertoroleSDO(), null, "usertoroleSDO", null, 0, -1, safeclassgetUserSDORoot_UsertoroleSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetUserSDORoot_RoleSDO = getUserSDORoot_RoleSDO();
-        EClass safeclassgetUserSDORoot_RoleSDO = getRoleSDO();
         Class safeclassgetUserSDORoot_RoleSDO1 = classUserSDORoot;
         if (safeclassgetUserSDORoot_RoleSDO1 == null)
         {
@@ -6987,9 +6592,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUserSDORoot = safeclassgetUserSDORoot_RoleSDO1;
         }
-        initEReference(safegetUserSDORoot_RoleSDO, safeclassgetUserSDORoot_RoleSDO, null, "roleSDO", null, 0, -1, safeclassgetUserSDORoot_RoleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUserSDORoot_RoleSDO(), getRoleSDO(), null, "roleSDO", null, 0, -1, safeclassgetUserSDORoot_RoleSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassUsertoroleSDO = usertoroleSDOEClass;
         Class safeclassUsertoroleSDO1 = classUsertoroleSDO;
         if (safeclassUsertoroleSDO1 == null)
         {
@@ -7004,10 +6608,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUsertoroleSDO = safeclassUsertoroleSDO1;
         }
-        initEClass(safeclassUsertoroleSDO, safeclassUsertoroleSDO1, "UsertoroleSDO", false, false, true);
+        initEClass(usertoroleSDOEClass, safeclassUsertoroleSDO1, "UsertoroleSDO", false, false, true);
 
-        EAttribute safegetUsertoroleSDO_Userid = getUsertoroleSDO_Userid();
-        EDataType safefpgetUsertoroleSDO_Userid = ecorePackage.getEIntegerObject();
         Class safeclassgetUsertoroleSDO_Userid = classUsertoroleSDO;
         if (safeclassgetUsertoroleSDO_Userid == null)
         {
@@ -7022,10 +6624,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUsertoroleSDO = safeclassgetUsertoroleSDO_Userid;
         }
-        initEAttribute(safegetUsertoroleSDO_Userid, safefpgetUsertoroleSDO_Userid, "userid", null, 0, 1, safeclassgetUsertoroleSDO_Userid, false, false, true, false, false, true, false, true);
+        initEAttribute(getUsertoroleSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, safeclassgetUsertoroleSDO_Userid, false, false, true, false, false, true, false, true);
 
-        EAttribute safegetUsertoroleSDO_Roleid = getUsertoroleSDO_Roleid();
-        EDataType safefpgetUsertoroleSDO_Roleid = ecorePackage.getEIntegerObject();
         Class safeclassgetUsertoroleSDO_Roleid = classUsertoroleSDO;
         if (safeclassgetUsertoroleSDO_Roleid == null)
         {
@@ -7040,11 +6640,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUsertoroleSDO = safeclassgetUsertoroleSDO_Roleid;
         }
-        initEAttribute(safegetUsertoroleSDO_Roleid, safefpgetUsertoroleSDO_Roleid, "roleid", null, 0, 1, safeclassgetUsertoroleSDO_Roleid, false, false, true, false, false, true, false, true);
+        initEAttribute(getUsertoroleSDO_Roleid(), ecorePackage.getEIntegerObject(), "roleid", null, 0, 1, safeclassgetUsertoroleSDO_Roleid, false, false, true, false, false, true, false, true);
 
-        EReference safegetUsertoroleSDO_Role = getUsertoroleSDO_Role();
-        EClass safeclassgetUsertoroleSDO_Role = getRoleSDO();
-        EReference safeReffpgetUsertoroleSDO_Role = getRoleSDO_Usertorole();
         Class safeclassgetUsertoroleSDO_Role1 = classUsertoroleSDO;
         if (safeclassgetUsertoroleSDO_Role1 == null)
         {
@@ -7060,11 +6657,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
             classUsertoroleSDO = safeclassgetUsertoroleSDO_Role1;
         }
         // This is the single side of RoleSDO.usertorole.
-        initEReference(safegetUsertoroleSDO_Role, safeclassgetUsertoroleSDO_Role, safeReffpgetUsertoroleSDO_Role, "role", null, 0, 1, safeclassgetUsertoroleSDO_Role1, false, false, true, false, true, false, true, false, true);
+        initEReference(getUsertoroleSDO_Role(), getRoleSDO(), getRoleSDO_Usertorole(), "role", null, 0, 1, safeclassgetUsertoroleSDO_Role1, false, false, true, false, true, false, true, false, true);
 
-        EReference safegetUsertoroleSDO_Registration = getUsertoroleSDO_Registration();
-        EClass safeclassgetUsertoroleSDO_Registration = getUserSDO();
-        EReference safeReffpgetUsertoroleSDO_Registration = getUserSDO_Usertorole();
         Class safeclassgetUsertoroleSDO_Registration1 = classUsertoroleSDO;
         if (safeclassgetUsertoroleSDO_Registration1 == null)
         {
@@ -7081,9 +6675,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // This is the single side of UserSDO.usertorole. Together with role it links one user to
         // one role per record.
-        initEReference(safegetUsertoroleSDO_Registration, safeclassgetUsertoroleSDO_Registration, safeReffpgetUsertoroleSDO_Registration, "registration", null, 0, 1, safeclassgetUsertoroleSDO_Registration1, false, false, true, false, true, false, true, false, true);
+        initEReference(getUsertoroleSDO_Registration(), getUserSDO(), getUserSDO_Usertorole(), "registration", null, 0, 1, safeclassgetUsertoroleSDO_Registration1, false, false, true, false, true, false, true, false, true);
 
-        EClass safeclassUsertoroleSDORoot = usertoroleSDORootEClass;
         Class safeclassUsertoroleSDORoot1 = classUsertoroleSDORoot;
         if (safeclassUsertoroleSDORoot1 == null)
         {
@@ -7098,10 +6691,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUsertoroleSDORoot = safeclassUsertoroleSDORoot1;
         }
-        initEClass(safeclassUsertoroleSDORoot, safeclassUsertoroleSDORoot1, "UsertoroleSDORoot", false, false, true);
+        initEClass(usertoroleSDORootEClass, safeclassUsertoroleSDORoot1, "UsertoroleSDORoot", false, false, true);
 
-        EReference safegetUsertoroleSDORoot_UsertoroleSDO = getUsertoroleSDORoot_UsertoroleSDO();
-        EClass safeclassgetUsertoroleSDORoot_UsertoroleSDO = getUsertoroleSDO();
         Class safeclassgetUsertoroleSDORoot_UsertoroleSDO1 = classUsertoroleSDORoot;
         if (safeclassgetUsertoroleSDORoot_UsertoroleSDO1 == null)
         {
@@ -7116,10 +6707,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUsertoroleSDORoot = safeclassgetUsertoroleSDORoot_UsertoroleSDO1;
         }
-        initEReference(safegetUsertoroleSDORoot_UsertoroleSDO, safeclassgetUsertoroleSDORoot_UsertoroleSDO, null, "usertoroleSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_UsertoroleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUsertoroleSDORoot_UsertoroleSDO(), getUsertoroleSDO(), null, "usertoroleSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_UsertoroleSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetUsertoroleSDORoot_RoleSDO = getUsertoroleSDORoot_RoleSDO();
-        EClass safeclassgetUsertoroleSDORoot_RoleSDO = getRoleSDO();
         Class safeclassgetUsertoroleSDORoot_RoleSDO1 = classUsertoroleSDORoot;
         if (safeclassgetUsertoroleSDORoot_RoleSDO1 == null)
         {
@@ -7134,10 +6723,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUsertoroleSDORoot = safeclassgetUsertoroleSDORoot_RoleSDO1;
         }
-        initEReference(safegetUsertoroleSDORoot_RoleSDO, safeclassgetUsertoroleSDORoot_RoleSDO, null, "roleSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_RoleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUsertoroleSDORoot_RoleSDO(), getRoleSDO(), null, "roleSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_RoleSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetUsertoroleSDORoot_UserSDO = getUsertoroleSDORoot_UserSDO();
-        EClass safeclassgetUsertoroleSDORoot_UserSDO = getUserSDO();
         Class safeclassgetUsertoroleSDORoot_UserSDO1 = classUsertoroleSDORoot;
         if (safeclassgetUsertoroleSDORoot_UserSDO1 == null)
         {
@@ -7152,10 +6739,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUsertoroleSDORoot = safeclassgetUsertoroleSDORoot_UserSDO1;
         }
-        initEReference(safegetUsertoroleSDORoot_UserSDO, safeclassgetUsertoroleSDORoot_UserSDO, null, "userSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_UserSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUsertoroleSDORoot_UserSDO(), getUserSDO(), null, "userSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_UserSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetUsertoroleSDORoot_AddressSDO = getUsertoroleSDORoot_AddressSDO();
-        EClass safeclassgetUsertoroleSDORoot_AddressSDO = getAddressSDO();
         Class safeclassgetUsertoroleSDORoot_AddressSDO1 = classUsertoroleSDORoot;
         if (safeclassgetUsertoroleSDORoot_AddressSDO1 == null)
         {
@@ -7170,10 +6755,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUsertoroleSDORoot = safeclassgetUsertoroleSDORoot_AddressSDO1;
         }
-        initEReference(safegetUsertoroleSDORoot_AddressSDO, safeclassgetUsertoroleSDORoot_AddressSDO, null, "addressSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_AddressSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUsertoroleSDORoot_AddressSDO(), getAddressSDO(), null, "addressSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_AddressSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetUsertoroleSDORoot_StatesSDO = getUsertoroleSDORoot_StatesSDO();
-        EClass safeclassgetUsertoroleSDORoot_StatesSDO = getStatesSDO();
         Class safeclassgetUsertoroleSDORoot_StatesSDO1 = classUsertoroleSDORoot;
         if (safeclassgetUsertoroleSDORoot_StatesSDO1 == null)
         {
@@ -7188,10 +6771,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUsertoroleSDORoot = safeclassgetUsertoroleSDORoot_StatesSDO1;
         }
-        initEReference(safegetUsertoroleSDORoot_StatesSDO, safeclassgetUsertoroleSDORoot_StatesSDO, null, "statesSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_StatesSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUsertoroleSDORoot_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_StatesSDO1, false, false, true, true, false, false, true, false, true);
 
-        EReference safegetUsertoroleSDORoot_AccountsPayableSDO = getUsertoroleSDORoot_AccountsPayableSDO();
-        EClass safeclassgetUsertoroleSDORoot_AccountsPayableSDO = getAccountsPayableSDO();
         Class safeclassgetUsertoroleSDORoot_AccountsPayableSDO1 = classUsertoroleSDORoot;
         if (safeclassgetUsertoroleSDORoot_AccountsPayableSDO1 == null)
         {
@@ -7206,9 +6787,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
 
             classUsertoroleSDORoot = safeclassgetUsertoroleSDORoot_AccountsPayableSDO1;
         }
-        initEReference(safegetUsertoroleSDORoot_AccountsPayableSDO, safeclassgetUsertoroleSDORoot_AccountsPayableSDO, null, "accountsPayableSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_AccountsPayableSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUsertoroleSDORoot_AccountsPayableSDO(), getAccountsPayableSDO(), null, "accountsPayableSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_AccountsPayableSDO1, false, false, true, true, false, false, true, false, true);
 
-        EClass safeclassDataObject = dataObjectEClass;
         Class safeclassDataObject1 = classDataObject;
         if (safeclassDataObject1 == null)
         {
@@ -7227,9 +6807,8 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // The flags are: abstract, an interface, and not generated. DataObject is the only class
         // here with these flags, since it serves purely as the common supertype.
-        initEClass(safeclassDataObject, safeclassDataObject1, "DataObject", true, true, false);
+        initEClass(dataObjectEClass, safeclassDataObject1, "DataObject", true, true, false);
 
-        EDataType safefpTimestamp = timestampEDataType;
         Class safeclassTimestamp = classTimestamp;
         if (safeclassTimestamp == null)
         {
@@ -7246,7 +6825,7 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         }
         // The flags are: serializable and not generated, so Timestamp values can be converted to
         // and from strings by the package's factory.
-        initEDataType(safefpTimestamp, safeclassTimestamp, "Timestamp", true, false);
+        initEDataType(timestampEDataType, safeclassTimestamp, "Timestamp", true, false);
 
         // Registers a resource under the same URI as setNsURI. A different string here would leave
         // the package reachable under two identities.
