@@ -3214,12 +3214,11 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         // Every block below follows the same pattern: take the cached Class, look it up by name if
         // the cache is null, and store the result back. After the first lookup for a class, its
         // later blocks skip Class.forName.
-        Class safeclassAccountsPayableSDO1 = classAccountsPayableSDO;
-        if (safeclassAccountsPayableSDO1 == null)
+        if (classAccountsPayableSDO == null)
         {
             try
             {
-                safeclassAccountsPayableSDO1 = Class.forName("sample.sdo.AccountsPayableSDO");
+                classAccountsPayableSDO = Class.forName("sample.sdo.AccountsPayableSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
@@ -3228,3604 +3227,2939 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
                 // attached as the cause.
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAccountsPayableSDO = safeclassAccountsPayableSDO1;
         }
         // initEClass arguments are: not abstract, not an interface, generated with an instance
         // class. The same flags are used for every model class except DataObject.
-        initEClass(accountsPayableSDOEClass, safeclassAccountsPayableSDO1, "AccountsPayableSDO", false, false, true);
+        initEClass(accountsPayableSDOEClass, classAccountsPayableSDO, "AccountsPayableSDO", false, false, true);
 
         // Ecore's EIntegerObject maps to java.lang.Integer, so this attribute can hold null,
         // unlike a primitive int.
-        Class safeclassgetAccountsPayableSDO_Apid = classAccountsPayableSDO;
-        if (safeclassgetAccountsPayableSDO_Apid == null)
+        if (classAccountsPayableSDO == null)
         {
             try
             {
-                safeclassgetAccountsPayableSDO_Apid = Class.forName("sample.sdo.AccountsPayableSDO");
+                classAccountsPayableSDO = Class.forName("sample.sdo.AccountsPayableSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAccountsPayableSDO = safeclassgetAccountsPayableSDO_Apid;
         }
         // Flags after the name, in EMF order, are: default null, lower bound 0, upper bound 1,
         // container class, then not transient, not volatile, changeable, not unsettable, not an
         // ID, unique, not derived, ordered. Every attribute here uses this same flag set, so each
         // one is optional and single-valued.
-        initEAttribute(getAccountsPayableSDO_Apid(), ecorePackage.getEIntegerObject(), "apid", null, 0, 1, safeclassgetAccountsPayableSDO_Apid, false, false, true, false, false, true, false, true);
+        initEAttribute(getAccountsPayableSDO_Apid(), ecorePackage.getEIntegerObject(), "apid", null, 0, 1, classAccountsPayableSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetAccountsPayableSDO_Transactionid = classAccountsPayableSDO;
-        if (safeclassgetAccountsPayableSDO_Transactionid == null)
+        if (classAccountsPayableSDO == null)
         {
             try
             {
-                safeclassgetAccountsPayableSDO_Transactionid = Class.forName("sample.sdo.AccountsPayableSDO");
+                classAccountsPayableSDO = Class.forName("sample.sdo.AccountsPayableSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAccountsPayableSDO = safeclassgetAccountsPayableSDO_Transactionid;
         }
-        initEAttribute(getAccountsPayableSDO_Transactionid(), ecorePackage.getEIntegerObject(), "transactionid", null, 0, 1, safeclassgetAccountsPayableSDO_Transactionid, false, false, true, false, false, true, false, true);
+        initEAttribute(getAccountsPayableSDO_Transactionid(), ecorePackage.getEIntegerObject(), "transactionid", null, 0, 1, classAccountsPayableSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetAccountsPayableSDO_Checknumber = classAccountsPayableSDO;
-        if (safeclassgetAccountsPayableSDO_Checknumber == null)
+        if (classAccountsPayableSDO == null)
         {
             try
             {
-                safeclassgetAccountsPayableSDO_Checknumber = Class.forName("sample.sdo.AccountsPayableSDO");
+                classAccountsPayableSDO = Class.forName("sample.sdo.AccountsPayableSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAccountsPayableSDO = safeclassgetAccountsPayableSDO_Checknumber;
         }
-        initEAttribute(getAccountsPayableSDO_Checknumber(), ecorePackage.getEIntegerObject(), "checknumber", null, 0, 1, safeclassgetAccountsPayableSDO_Checknumber, false, false, true, false, false, true, false, true);
+        initEAttribute(getAccountsPayableSDO_Checknumber(), ecorePackage.getEIntegerObject(), "checknumber", null, 0, 1, classAccountsPayableSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetAccountsPayableSDO_Amount = classAccountsPayableSDO;
-        if (safeclassgetAccountsPayableSDO_Amount == null)
+        if (classAccountsPayableSDO == null)
         {
             try
             {
-                safeclassgetAccountsPayableSDO_Amount = Class.forName("sample.sdo.AccountsPayableSDO");
+                classAccountsPayableSDO = Class.forName("sample.sdo.AccountsPayableSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAccountsPayableSDO = safeclassgetAccountsPayableSDO_Amount;
         }
-        initEAttribute(getAccountsPayableSDO_Amount(), ecorePackage.getEIntegerObject(), "amount", null, 0, 1, safeclassgetAccountsPayableSDO_Amount, false, false, true, false, false, true, false, true);
+        initEAttribute(getAccountsPayableSDO_Amount(), ecorePackage.getEIntegerObject(), "amount", null, 0, 1, classAccountsPayableSDO, false, false, true, false, false, true, false, true);
 
         // fk_userid and UserSDO.accountspayable are each other's opposite. EMF keeps both ends in
         // sync, so setting one side updates the other. Both ends must name each other, or the pair
         // falls out of step.
-        Class safeclassgetAccountsPayableSDO_Fk_userid1 = classAccountsPayableSDO;
-        if (safeclassgetAccountsPayableSDO_Fk_userid1 == null)
+        if (classAccountsPayableSDO == null)
         {
             try
             {
-                safeclassgetAccountsPayableSDO_Fk_userid1 = Class.forName("sample.sdo.AccountsPayableSDO");
+                classAccountsPayableSDO = Class.forName("sample.sdo.AccountsPayableSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAccountsPayableSDO = safeclassgetAccountsPayableSDO_Fk_userid1;
         }
         // Flags after the container class, in EMF order, are: not transient, not volatile,
         // changeable, not containment, resolves proxies, not unsettable, unique, not derived,
         // ordered. Bounds 0..1 make this a single optional link to another object, not ownership.
-        initEReference(getAccountsPayableSDO_Fk_userid(), getUserSDO(), getUserSDO_Accountspayable(), "fk_userid", null, 0, 1, safeclassgetAccountsPayableSDO_Fk_userid1, false, false, true, false, true, false, true, false, true);
+        initEReference(getAccountsPayableSDO_Fk_userid(), getUserSDO(), getUserSDO_Accountspayable(), "fk_userid", null, 0, 1, classAccountsPayableSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassAddressSDO1 = classAddressSDO;
-        if (safeclassAddressSDO1 == null)
+        if (classAddressSDO == null)
         {
             try
             {
-                safeclassAddressSDO1 = Class.forName("sample.sdo.AddressSDO");
+                classAddressSDO = Class.forName("sample.sdo.AddressSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAddressSDO = safeclassAddressSDO1;
         }
-        initEClass(addressSDOEClass, safeclassAddressSDO1, "AddressSDO", false, false, true);
+        initEClass(addressSDOEClass, classAddressSDO, "AddressSDO", false, false, true);
 
-        Class safeclassgetAddressSDO_Addressid = classAddressSDO;
-        if (safeclassgetAddressSDO_Addressid == null)
+        if (classAddressSDO == null)
         {
             try
             {
-                safeclassgetAddressSDO_Addressid = Class.forName("sample.sdo.AddressSDO");
+                classAddressSDO = Class.forName("sample.sdo.AddressSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAddressSDO = safeclassgetAddressSDO_Addressid;
         }
-        initEAttribute(getAddressSDO_Addressid(), ecorePackage.getEIntegerObject(), "addressid", null, 0, 1, safeclassgetAddressSDO_Addressid, false, false, true, false, false, true, false, true);
+        initEAttribute(getAddressSDO_Addressid(), ecorePackage.getEIntegerObject(), "addressid", null, 0, 1, classAddressSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetAddressSDO_Street = classAddressSDO;
-        if (safeclassgetAddressSDO_Street == null)
+        if (classAddressSDO == null)
         {
             try
             {
-                safeclassgetAddressSDO_Street = Class.forName("sample.sdo.AddressSDO");
+                classAddressSDO = Class.forName("sample.sdo.AddressSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAddressSDO = safeclassgetAddressSDO_Street;
         }
-        initEAttribute(getAddressSDO_Street(), ecorePackage.getEString(), "street", null, 0, 1, safeclassgetAddressSDO_Street, false, false, true, false, false, true, false, true);
+        initEAttribute(getAddressSDO_Street(), ecorePackage.getEString(), "street", null, 0, 1, classAddressSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetAddressSDO_City = classAddressSDO;
-        if (safeclassgetAddressSDO_City == null)
+        if (classAddressSDO == null)
         {
             try
             {
-                safeclassgetAddressSDO_City = Class.forName("sample.sdo.AddressSDO");
+                classAddressSDO = Class.forName("sample.sdo.AddressSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAddressSDO = safeclassgetAddressSDO_City;
         }
-        initEAttribute(getAddressSDO_City(), ecorePackage.getEString(), "city", null, 0, 1, safeclassgetAddressSDO_City, false, false, true, false, false, true, false, true);
+        initEAttribute(getAddressSDO_City(), ecorePackage.getEString(), "city", null, 0, 1, classAddressSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetAddressSDO_Zip = classAddressSDO;
-        if (safeclassgetAddressSDO_Zip == null)
+        if (classAddressSDO == null)
         {
             try
             {
-                safeclassgetAddressSDO_Zip = Class.forName("sample.sdo.AddressSDO");
+                classAddressSDO = Class.forName("sample.sdo.AddressSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAddressSDO = safeclassgetAddressSDO_Zip;
         }
-        initEAttribute(getAddressSDO_Zip(), ecorePackage.getEString(), "zip", null, 0, 1, safeclassgetAddressSDO_Zip, false, false, true, false, false, true, false, true);
+        initEAttribute(getAddressSDO_Zip(), ecorePackage.getEString(), "zip", null, 0, 1, classAddressSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetAddressSDO_Phonenum = classAddressSDO;
-        if (safeclassgetAddressSDO_Phonenum == null)
+        if (classAddressSDO == null)
         {
             try
             {
-                safeclassgetAddressSDO_Phonenum = Class.forName("sample.sdo.AddressSDO");
+                classAddressSDO = Class.forName("sample.sdo.AddressSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAddressSDO = safeclassgetAddressSDO_Phonenum;
         }
-        initEAttribute(getAddressSDO_Phonenum(), ecorePackage.getEString(), "phonenum", null, 0, 1, safeclassgetAddressSDO_Phonenum, false, false, true, false, false, true, false, true);
+        initEAttribute(getAddressSDO_Phonenum(), ecorePackage.getEString(), "phonenum", null, 0, 1, classAddressSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetAddressSDO_Registration1 = classAddressSDO;
-        if (safeclassgetAddressSDO_Registration1 == null)
+        if (classAddressSDO == null)
         {
             try
             {
-                safeclassgetAddressSDO_Registration1 = Class.forName("sample.sdo.AddressSDO");
+                classAddressSDO = Class.forName("sample.sdo.AddressSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAddressSDO = safeclassgetAddressSDO_Registration1;
         }
         // An upper bound of -1 means unbounded, so one address can be the ship address of many
         // users. This is the many side of UserSDO.fk_shipaddress.
-        initEReference(getAddressSDO_Registration(), getUserSDO(), getUserSDO_Fk_shipaddress(), "registration", null, 0, -1, safeclassgetAddressSDO_Registration1, false, false, true, false, true, false, true, false, true);
+        initEReference(getAddressSDO_Registration(), getUserSDO(), getUserSDO_Fk_shipaddress(), "registration", null, 0, -1, classAddressSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassgetAddressSDO_Fk_state1 = classAddressSDO;
-        if (safeclassgetAddressSDO_Fk_state1 == null)
+        if (classAddressSDO == null)
         {
             try
             {
-                safeclassgetAddressSDO_Fk_state1 = Class.forName("sample.sdo.AddressSDO");
+                classAddressSDO = Class.forName("sample.sdo.AddressSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classAddressSDO = safeclassgetAddressSDO_Fk_state1;
         }
         // The opposite is null, so this reference is one-way and StatesSDO has no back pointer to
         // addresses.
-        initEReference(getAddressSDO_Fk_state(), getStatesSDO(), null, "fk_state", null, 0, 1, safeclassgetAddressSDO_Fk_state1, false, false, true, false, true, false, true, false, true);
+        initEReference(getAddressSDO_Fk_state(), getStatesSDO(), null, "fk_state", null, 0, 1, classAddressSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassBidItemSDO1 = classBidItemSDO;
-        if (safeclassBidItemSDO1 == null)
+        if (classBidItemSDO == null)
         {
             try
             {
-                safeclassBidItemSDO1 = Class.forName("sample.sdo.BidItemSDO");
+                classBidItemSDO = Class.forName("sample.sdo.BidItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDO = safeclassBidItemSDO1;
         }
-        initEClass(bidItemSDOEClass, safeclassBidItemSDO1, "BidItemSDO", false, false, true);
+        initEClass(bidItemSDOEClass, classBidItemSDO, "BidItemSDO", false, false, true);
 
-        Class safeclassgetBidItemSDO_Catalognumber = classBidItemSDO;
-        if (safeclassgetBidItemSDO_Catalognumber == null)
+        if (classBidItemSDO == null)
         {
             try
             {
-                safeclassgetBidItemSDO_Catalognumber = Class.forName("sample.sdo.BidItemSDO");
+                classBidItemSDO = Class.forName("sample.sdo.BidItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDO = safeclassgetBidItemSDO_Catalognumber;
         }
-        initEAttribute(getBidItemSDO_Catalognumber(), ecorePackage.getEIntegerObject(), "catalognumber", null, 0, 1, safeclassgetBidItemSDO_Catalognumber, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Catalognumber(), ecorePackage.getEIntegerObject(), "catalognumber", null, 0, 1, classBidItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidItemSDO_Title = classBidItemSDO;
-        if (safeclassgetBidItemSDO_Title == null)
+        if (classBidItemSDO == null)
         {
             try
             {
-                safeclassgetBidItemSDO_Title = Class.forName("sample.sdo.BidItemSDO");
+                classBidItemSDO = Class.forName("sample.sdo.BidItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDO = safeclassgetBidItemSDO_Title;
         }
-        initEAttribute(getBidItemSDO_Title(), ecorePackage.getEString(), "title", null, 0, 1, safeclassgetBidItemSDO_Title, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Title(), ecorePackage.getEString(), "title", null, 0, 1, classBidItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidItemSDO_Description = classBidItemSDO;
-        if (safeclassgetBidItemSDO_Description == null)
+        if (classBidItemSDO == null)
         {
             try
             {
-                safeclassgetBidItemSDO_Description = Class.forName("sample.sdo.BidItemSDO");
+                classBidItemSDO = Class.forName("sample.sdo.BidItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDO = safeclassgetBidItemSDO_Description;
         }
-        initEAttribute(getBidItemSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, safeclassgetBidItemSDO_Description, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, classBidItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidItemSDO_Value = classBidItemSDO;
-        if (safeclassgetBidItemSDO_Value == null)
+        if (classBidItemSDO == null)
         {
             try
             {
-                safeclassgetBidItemSDO_Value = Class.forName("sample.sdo.BidItemSDO");
+                classBidItemSDO = Class.forName("sample.sdo.BidItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDO = safeclassgetBidItemSDO_Value;
         }
-        initEAttribute(getBidItemSDO_Value(), ecorePackage.getEIntegerObject(), "value", null, 0, 1, safeclassgetBidItemSDO_Value, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Value(), ecorePackage.getEIntegerObject(), "value", null, 0, 1, classBidItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidItemSDO_Startingbid = classBidItemSDO;
-        if (safeclassgetBidItemSDO_Startingbid == null)
+        if (classBidItemSDO == null)
         {
             try
             {
-                safeclassgetBidItemSDO_Startingbid = Class.forName("sample.sdo.BidItemSDO");
+                classBidItemSDO = Class.forName("sample.sdo.BidItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDO = safeclassgetBidItemSDO_Startingbid;
         }
-        initEAttribute(getBidItemSDO_Startingbid(), ecorePackage.getEIntegerObject(), "startingbid", null, 0, 1, safeclassgetBidItemSDO_Startingbid, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Startingbid(), ecorePackage.getEIntegerObject(), "startingbid", null, 0, 1, classBidItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidItemSDO_Imagepath = classBidItemSDO;
-        if (safeclassgetBidItemSDO_Imagepath == null)
+        if (classBidItemSDO == null)
         {
             try
             {
-                safeclassgetBidItemSDO_Imagepath = Class.forName("sample.sdo.BidItemSDO");
+                classBidItemSDO = Class.forName("sample.sdo.BidItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDO = safeclassgetBidItemSDO_Imagepath;
         }
-        initEAttribute(getBidItemSDO_Imagepath(), ecorePackage.getEString(), "imagepath", null, 0, 1, safeclassgetBidItemSDO_Imagepath, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Imagepath(), ecorePackage.getEString(), "imagepath", null, 0, 1, classBidItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidItemSDO_Imagesmallpath = classBidItemSDO;
-        if (safeclassgetBidItemSDO_Imagesmallpath == null)
+        if (classBidItemSDO == null)
         {
             try
             {
-                safeclassgetBidItemSDO_Imagesmallpath = Class.forName("sample.sdo.BidItemSDO");
+                classBidItemSDO = Class.forName("sample.sdo.BidItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDO = safeclassgetBidItemSDO_Imagesmallpath;
         }
-        initEAttribute(getBidItemSDO_Imagesmallpath(), ecorePackage.getEString(), "imagesmallpath", null, 0, 1, safeclassgetBidItemSDO_Imagesmallpath, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Imagesmallpath(), ecorePackage.getEString(), "imagesmallpath", null, 0, 1, classBidItemSDO, false, false, true, false, false, true, false, true);
 
         // getTimestamp returns timestampEDataType, whose instance class is set by initEDataType at
         // the end of this method. Attributes can refer to it before then because EMF only links
         // the object here.
-        Class safeclassgetBidItemSDO_Startbidding = classBidItemSDO;
-        if (safeclassgetBidItemSDO_Startbidding == null)
+        if (classBidItemSDO == null)
         {
             try
             {
-                safeclassgetBidItemSDO_Startbidding = Class.forName("sample.sdo.BidItemSDO");
+                classBidItemSDO = Class.forName("sample.sdo.BidItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDO = safeclassgetBidItemSDO_Startbidding;
         }
-        initEAttribute(getBidItemSDO_Startbidding(), getTimestamp(), "startbidding", null, 0, 1, safeclassgetBidItemSDO_Startbidding, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Startbidding(), getTimestamp(), "startbidding", null, 0, 1, classBidItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidItemSDO_Endbidding = classBidItemSDO;
-        if (safeclassgetBidItemSDO_Endbidding == null)
+        if (classBidItemSDO == null)
         {
             try
             {
-                safeclassgetBidItemSDO_Endbidding = Class.forName("sample.sdo.BidItemSDO");
+                classBidItemSDO = Class.forName("sample.sdo.BidItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDO = safeclassgetBidItemSDO_Endbidding;
         }
-        initEAttribute(getBidItemSDO_Endbidding(), getTimestamp(), "endbidding", null, 0, 1, safeclassgetBidItemSDO_Endbidding, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Endbidding(), getTimestamp(), "endbidding", null, 0, 1, classBidItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidItemSDO_Bid1 = classBidItemSDO;
-        if (safeclassgetBidItemSDO_Bid1 == null)
+        if (classBidItemSDO == null)
         {
             try
             {
-                safeclassgetBidItemSDO_Bid1 = Class.forName("sample.sdo.BidItemSDO");
+                classBidItemSDO = Class.forName("sample.sdo.BidItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDO = safeclassgetBidItemSDO_Bid1;
         }
         // This is the many side of BidSDO.fk_itemid. Bids added here get their fk_itemid set to
         // this item.
-        initEReference(getBidItemSDO_Bid(), getBidSDO(), getBidSDO_Fk_itemid(), "bid", null, 0, -1, safeclassgetBidItemSDO_Bid1, false, false, true, false, true, false, true, false, true);
+        initEReference(getBidItemSDO_Bid(), getBidSDO(), getBidSDO_Fk_itemid(), "bid", null, 0, -1, classBidItemSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassgetBidItemSDO_Fk_itemstatus1 = classBidItemSDO;
-        if (safeclassgetBidItemSDO_Fk_itemstatus1 == null)
+        if (classBidItemSDO == null)
         {
             try
             {
-                safeclassgetBidItemSDO_Fk_itemstatus1 = Class.forName("sample.sdo.BidItemSDO");
+                classBidItemSDO = Class.forName("sample.sdo.BidItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDO = safeclassgetBidItemSDO_Fk_itemstatus1;
         }
         // A one-way reference to a status. Status objects do not list the items that point at
         // them.
-        initEReference(getBidItemSDO_Fk_itemstatus(), getStatusSDO(), null, "fk_itemstatus", null, 0, 1, safeclassgetBidItemSDO_Fk_itemstatus1, false, false, true, false, true, false, true, false, true);
+        initEReference(getBidItemSDO_Fk_itemstatus(), getStatusSDO(), null, "fk_itemstatus", null, 0, 1, classBidItemSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassgetBidItemSDO_Itemid = classBidItemSDO;
-        if (safeclassgetBidItemSDO_Itemid == null)
+        if (classBidItemSDO == null)
         {
             try
             {
-                safeclassgetBidItemSDO_Itemid = Class.forName("sample.sdo.BidItemSDO");
+                classBidItemSDO = Class.forName("sample.sdo.BidItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDO = safeclassgetBidItemSDO_Itemid;
         }
-        initEAttribute(getBidItemSDO_Itemid(), ecorePackage.getEIntegerObject(), "itemid", null, 0, 1, safeclassgetBidItemSDO_Itemid, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidItemSDO_Itemid(), ecorePackage.getEIntegerObject(), "itemid", null, 0, 1, classBidItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassBidItemSDORoot1 = classBidItemSDORoot;
-        if (safeclassBidItemSDORoot1 == null)
+        if (classBidItemSDORoot == null)
         {
             try
             {
-                safeclassBidItemSDORoot1 = Class.forName("sample.sdo.BidItemSDORoot");
+                classBidItemSDORoot = Class.forName("sample.sdo.BidItemSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDORoot = safeclassBidItemSDORoot1;
         }
-        initEClass(bidItemSDORootEClass, safeclassBidItemSDORoot1, "BidItemSDORoot", false, false, true);
+        initEClass(bidItemSDORootEClass, classBidItemSDORoot, "BidItemSDORoot", false, false, true);
 
-        Class safeclassgetBidItemSDORoot_BidItemSDO1 = classBidItemSDORoot;
-        if (safeclassgetBidItemSDORoot_BidItemSDO1 == null)
+        if (classBidItemSDORoot == null)
         {
             try
             {
-                safeclassgetBidItemSDORoot_BidItemSDO1 = Class.forName("sample.sdo.BidItemSDORoot");
+                classBidItemSDORoot = Class.forName("sample.sdo.BidItemSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDORoot = safeclassgetBidItemSDORoot_BidItemSDO1;
         }
         // Root classes contain their lists: the containment flag is true and proxy resolution is
         // false. An object added here is removed from any previous container. Each root lists
         // several types, so the same object cannot be held by two of its lists at once.
-        initEReference(getBidItemSDORoot_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetBidItemSDORoot_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidItemSDORoot_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, classBidItemSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetBidItemSDORoot_BidSDO1 = classBidItemSDORoot;
-        if (safeclassgetBidItemSDORoot_BidSDO1 == null)
+        if (classBidItemSDORoot == null)
         {
             try
             {
-                safeclassgetBidItemSDORoot_BidSDO1 = Class.forName("sample.sdo.BidItemSDORoot");
+                classBidItemSDORoot = Class.forName("sample.sdo.BidItemSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDORoot = safeclassgetBidItemSDORoot_BidSDO1;
         }
-        initEReference(getBidItemSDORoot_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetBidItemSDORoot_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidItemSDORoot_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, classBidItemSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetBidItemSDORoot_BidderSDO1 = classBidItemSDORoot;
-        if (safeclassgetBidItemSDORoot_BidderSDO1 == null)
+        if (classBidItemSDORoot == null)
         {
             try
             {
-                safeclassgetBidItemSDORoot_BidderSDO1 = Class.forName("sample.sdo.BidItemSDORoot");
+                classBidItemSDORoot = Class.forName("sample.sdo.BidItemSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDORoot = safeclassgetBidItemSDORoot_BidderSDO1;
         }
-        initEReference(getBidItemSDORoot_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetBidItemSDORoot_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidItemSDORoot_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, classBidItemSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetBidItemSDORoot_StatusSDO1 = classBidItemSDORoot;
-        if (safeclassgetBidItemSDORoot_StatusSDO1 == null)
+        if (classBidItemSDORoot == null)
         {
             try
             {
-                safeclassgetBidItemSDORoot_StatusSDO1 = Class.forName("sample.sdo.BidItemSDORoot");
+                classBidItemSDORoot = Class.forName("sample.sdo.BidItemSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidItemSDORoot = safeclassgetBidItemSDORoot_StatusSDO1;
         }
-        initEReference(getBidItemSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetBidItemSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidItemSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, classBidItemSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassBidSDO1 = classBidSDO;
-        if (safeclassBidSDO1 == null)
+        if (classBidSDO == null)
         {
             try
             {
-                safeclassBidSDO1 = Class.forName("sample.sdo.BidSDO");
+                classBidSDO = Class.forName("sample.sdo.BidSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidSDO = safeclassBidSDO1;
         }
-        initEClass(bidSDOEClass, safeclassBidSDO1, "BidSDO", false, false, true);
+        initEClass(bidSDOEClass, classBidSDO, "BidSDO", false, false, true);
 
-        Class safeclassgetBidSDO_Bidid = classBidSDO;
-        if (safeclassgetBidSDO_Bidid == null)
+        if (classBidSDO == null)
         {
             try
             {
-                safeclassgetBidSDO_Bidid = Class.forName("sample.sdo.BidSDO");
+                classBidSDO = Class.forName("sample.sdo.BidSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidSDO = safeclassgetBidSDO_Bidid;
         }
-        initEAttribute(getBidSDO_Bidid(), ecorePackage.getEIntegerObject(), "bidid", null, 0, 1, safeclassgetBidSDO_Bidid, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidSDO_Bidid(), ecorePackage.getEIntegerObject(), "bidid", null, 0, 1, classBidSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidSDO_Currentbid = classBidSDO;
-        if (safeclassgetBidSDO_Currentbid == null)
+        if (classBidSDO == null)
         {
             try
             {
-                safeclassgetBidSDO_Currentbid = Class.forName("sample.sdo.BidSDO");
+                classBidSDO = Class.forName("sample.sdo.BidSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidSDO = safeclassgetBidSDO_Currentbid;
         }
-        initEAttribute(getBidSDO_Currentbid(), ecorePackage.getEIntegerObject(), "currentbid", null, 0, 1, safeclassgetBidSDO_Currentbid, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidSDO_Currentbid(), ecorePackage.getEIntegerObject(), "currentbid", null, 0, 1, classBidSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidSDO_Maximumbid = classBidSDO;
-        if (safeclassgetBidSDO_Maximumbid == null)
+        if (classBidSDO == null)
         {
             try
             {
-                safeclassgetBidSDO_Maximumbid = Class.forName("sample.sdo.BidSDO");
+                classBidSDO = Class.forName("sample.sdo.BidSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidSDO = safeclassgetBidSDO_Maximumbid;
         }
-        initEAttribute(getBidSDO_Maximumbid(), ecorePackage.getEIntegerObject(), "maximumbid", null, 0, 1, safeclassgetBidSDO_Maximumbid, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidSDO_Maximumbid(), ecorePackage.getEIntegerObject(), "maximumbid", null, 0, 1, classBidSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidSDO_Bidincrement = classBidSDO;
-        if (safeclassgetBidSDO_Bidincrement == null)
+        if (classBidSDO == null)
         {
             try
             {
-                safeclassgetBidSDO_Bidincrement = Class.forName("sample.sdo.BidSDO");
+                classBidSDO = Class.forName("sample.sdo.BidSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidSDO = safeclassgetBidSDO_Bidincrement;
         }
-        initEAttribute(getBidSDO_Bidincrement(), ecorePackage.getEIntegerObject(), "bidincrement", null, 0, 1, safeclassgetBidSDO_Bidincrement, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidSDO_Bidincrement(), ecorePackage.getEIntegerObject(), "bidincrement", null, 0, 1, classBidSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidSDO_Fk_bidderid1 = classBidSDO;
-        if (safeclassgetBidSDO_Fk_bidderid1 == null)
+        if (classBidSDO == null)
         {
             try
             {
-                safeclassgetBidSDO_Fk_bidderid1 = Class.forName("sample.sdo.BidSDO");
+                classBidSDO = Class.forName("sample.sdo.BidSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidSDO = safeclassgetBidSDO_Fk_bidderid1;
         }
         // This is the single side of BidderSDO.bid. Setting a bidder here adds the bid to that
         // bidder's list.
-        initEReference(getBidSDO_Fk_bidderid(), getBidderSDO(), getBidderSDO_Bid(), "fk_bidderid", null, 0, 1, safeclassgetBidSDO_Fk_bidderid1, false, false, true, false, true, false, true, false, true);
+        initEReference(getBidSDO_Fk_bidderid(), getBidderSDO(), getBidderSDO_Bid(), "fk_bidderid", null, 0, 1, classBidSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassgetBidSDO_Fk_itemid1 = classBidSDO;
-        if (safeclassgetBidSDO_Fk_itemid1 == null)
+        if (classBidSDO == null)
         {
             try
             {
-                safeclassgetBidSDO_Fk_itemid1 = Class.forName("sample.sdo.BidSDO");
+                classBidSDO = Class.forName("sample.sdo.BidSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidSDO = safeclassgetBidSDO_Fk_itemid1;
         }
         // This is the single side of BidItemSDO.bid. Reassigning the item moves the bid from the
         // old item's list to the new one.
-        initEReference(getBidSDO_Fk_itemid(), getBidItemSDO(), getBidItemSDO_Bid(), "fk_itemid", null, 0, 1, safeclassgetBidSDO_Fk_itemid1, false, false, true, false, true, false, true, false, true);
+        initEReference(getBidSDO_Fk_itemid(), getBidItemSDO(), getBidItemSDO_Bid(), "fk_itemid", null, 0, 1, classBidSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassBidSDORoot1 = classBidSDORoot;
-        if (safeclassBidSDORoot1 == null)
+        if (classBidSDORoot == null)
         {
             try
             {
-                safeclassBidSDORoot1 = Class.forName("sample.sdo.BidSDORoot");
+                classBidSDORoot = Class.forName("sample.sdo.BidSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidSDORoot = safeclassBidSDORoot1;
         }
-        initEClass(bidSDORootEClass, safeclassBidSDORoot1, "BidSDORoot", false, false, true);
+        initEClass(bidSDORootEClass, classBidSDORoot, "BidSDORoot", false, false, true);
 
-        Class safeclassgetBidSDORoot_BidSDO1 = classBidSDORoot;
-        if (safeclassgetBidSDORoot_BidSDO1 == null)
+        if (classBidSDORoot == null)
         {
             try
             {
-                safeclassgetBidSDORoot_BidSDO1 = Class.forName("sample.sdo.BidSDORoot");
+                classBidSDORoot = Class.forName("sample.sdo.BidSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidSDORoot = safeclassgetBidSDORoot_BidSDO1;
         }
-        initEReference(getBidSDORoot_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetBidSDORoot_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidSDORoot_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, classBidSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetBidSDORoot_BidderSDO1 = classBidSDORoot;
-        if (safeclassgetBidSDORoot_BidderSDO1 == null)
+        if (classBidSDORoot == null)
         {
             try
             {
-                safeclassgetBidSDORoot_BidderSDO1 = Class.forName("sample.sdo.BidSDORoot");
+                classBidSDORoot = Class.forName("sample.sdo.BidSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidSDORoot = safeclassgetBidSDORoot_BidderSDO1;
         }
-        initEReference(getBidSDORoot_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetBidSDORoot_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidSDORoot_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, classBidSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetBidSDORoot_BidItemSDO1 = classBidSDORoot;
-        if (safeclassgetBidSDORoot_BidItemSDO1 == null)
+        if (classBidSDORoot == null)
         {
             try
             {
-                safeclassgetBidSDORoot_BidItemSDO1 = Class.forName("sample.sdo.BidSDORoot");
+                classBidSDORoot = Class.forName("sample.sdo.BidSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidSDORoot = safeclassgetBidSDORoot_BidItemSDO1;
         }
-        initEReference(getBidSDORoot_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetBidSDORoot_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidSDORoot_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, classBidSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetBidSDORoot_StatusSDO1 = classBidSDORoot;
-        if (safeclassgetBidSDORoot_StatusSDO1 == null)
+        if (classBidSDORoot == null)
         {
             try
             {
-                safeclassgetBidSDORoot_StatusSDO1 = Class.forName("sample.sdo.BidSDORoot");
+                classBidSDORoot = Class.forName("sample.sdo.BidSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidSDORoot = safeclassgetBidSDORoot_StatusSDO1;
         }
-        initEReference(getBidSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetBidSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, classBidSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassBidderSDO1 = classBidderSDO;
-        if (safeclassBidderSDO1 == null)
+        if (classBidderSDO == null)
         {
             try
             {
-                safeclassBidderSDO1 = Class.forName("sample.sdo.BidderSDO");
+                classBidderSDO = Class.forName("sample.sdo.BidderSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidderSDO = safeclassBidderSDO1;
         }
-        initEClass(bidderSDOEClass, safeclassBidderSDO1, "BidderSDO", false, false, true);
+        initEClass(bidderSDOEClass, classBidderSDO, "BidderSDO", false, false, true);
 
-        Class safeclassgetBidderSDO_Userid = classBidderSDO;
-        if (safeclassgetBidderSDO_Userid == null)
+        if (classBidderSDO == null)
         {
             try
             {
-                safeclassgetBidderSDO_Userid = Class.forName("sample.sdo.BidderSDO");
+                classBidderSDO = Class.forName("sample.sdo.BidderSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidderSDO = safeclassgetBidderSDO_Userid;
         }
-        initEAttribute(getBidderSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, safeclassgetBidderSDO_Userid, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidderSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, classBidderSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidderSDO_Email = classBidderSDO;
-        if (safeclassgetBidderSDO_Email == null)
+        if (classBidderSDO == null)
         {
             try
             {
-                safeclassgetBidderSDO_Email = Class.forName("sample.sdo.BidderSDO");
+                classBidderSDO = Class.forName("sample.sdo.BidderSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidderSDO = safeclassgetBidderSDO_Email;
         }
-        initEAttribute(getBidderSDO_Email(), ecorePackage.getEString(), "email", null, 0, 1, safeclassgetBidderSDO_Email, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidderSDO_Email(), ecorePackage.getEString(), "email", null, 0, 1, classBidderSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidderSDO_Name = classBidderSDO;
-        if (safeclassgetBidderSDO_Name == null)
+        if (classBidderSDO == null)
         {
             try
             {
-                safeclassgetBidderSDO_Name = Class.forName("sample.sdo.BidderSDO");
+                classBidderSDO = Class.forName("sample.sdo.BidderSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidderSDO = safeclassgetBidderSDO_Name;
         }
-        initEAttribute(getBidderSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, safeclassgetBidderSDO_Name, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidderSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, classBidderSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidderSDO_Acctnum = classBidderSDO;
-        if (safeclassgetBidderSDO_Acctnum == null)
+        if (classBidderSDO == null)
         {
             try
             {
-                safeclassgetBidderSDO_Acctnum = Class.forName("sample.sdo.BidderSDO");
+                classBidderSDO = Class.forName("sample.sdo.BidderSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidderSDO = safeclassgetBidderSDO_Acctnum;
         }
-        initEAttribute(getBidderSDO_Acctnum(), ecorePackage.getEString(), "acctnum", null, 0, 1, safeclassgetBidderSDO_Acctnum, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidderSDO_Acctnum(), ecorePackage.getEString(), "acctnum", null, 0, 1, classBidderSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidderSDO_Active = classBidderSDO;
-        if (safeclassgetBidderSDO_Active == null)
+        if (classBidderSDO == null)
         {
             try
             {
-                safeclassgetBidderSDO_Active = Class.forName("sample.sdo.BidderSDO");
+                classBidderSDO = Class.forName("sample.sdo.BidderSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidderSDO = safeclassgetBidderSDO_Active;
         }
-        initEAttribute(getBidderSDO_Active(), ecorePackage.getEIntegerObject(), "active", null, 0, 1, safeclassgetBidderSDO_Active, false, false, true, false, false, true, false, true);
+        initEAttribute(getBidderSDO_Active(), ecorePackage.getEIntegerObject(), "active", null, 0, 1, classBidderSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetBidderSDO_Bid1 = classBidderSDO;
-        if (safeclassgetBidderSDO_Bid1 == null)
+        if (classBidderSDO == null)
         {
             try
             {
-                safeclassgetBidderSDO_Bid1 = Class.forName("sample.sdo.BidderSDO");
+                classBidderSDO = Class.forName("sample.sdo.BidderSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidderSDO = safeclassgetBidderSDO_Bid1;
         }
-        initEReference(getBidderSDO_Bid(), getBidSDO(), getBidSDO_Fk_bidderid(), "bid", null, 0, -1, safeclassgetBidderSDO_Bid1, false, false, true, false, true, false, true, false, true);
+        initEReference(getBidderSDO_Bid(), getBidSDO(), getBidSDO_Fk_bidderid(), "bid", null, 0, -1, classBidderSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassBidderSDORoot1 = classBidderSDORoot;
-        if (safeclassBidderSDORoot1 == null)
+        if (classBidderSDORoot == null)
         {
             try
             {
-                safeclassBidderSDORoot1 = Class.forName("sample.sdo.BidderSDORoot");
+                classBidderSDORoot = Class.forName("sample.sdo.BidderSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidderSDORoot = safeclassBidderSDORoot1;
         }
-        initEClass(bidderSDORootEClass, safeclassBidderSDORoot1, "BidderSDORoot", false, false, true);
+        initEClass(bidderSDORootEClass, classBidderSDORoot, "BidderSDORoot", false, false, true);
 
-        Class safeclassgetBidderSDORoot_BidderSDO1 = classBidderSDORoot;
-        if (safeclassgetBidderSDORoot_BidderSDO1 == null)
+        if (classBidderSDORoot == null)
         {
             try
             {
-                safeclassgetBidderSDORoot_BidderSDO1 = Class.forName("sample.sdo.BidderSDORoot");
+                classBidderSDORoot = Class.forName("sample.sdo.BidderSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidderSDORoot = safeclassgetBidderSDORoot_BidderSDO1;
         }
-        initEReference(getBidderSDORoot_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetBidderSDORoot_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidderSDORoot_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, classBidderSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetBidderSDORoot_BidSDO1 = classBidderSDORoot;
-        if (safeclassgetBidderSDORoot_BidSDO1 == null)
+        if (classBidderSDORoot == null)
         {
             try
             {
-                safeclassgetBidderSDORoot_BidSDO1 = Class.forName("sample.sdo.BidderSDORoot");
+                classBidderSDORoot = Class.forName("sample.sdo.BidderSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidderSDORoot = safeclassgetBidderSDORoot_BidSDO1;
         }
-        initEReference(getBidderSDORoot_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetBidderSDORoot_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidderSDORoot_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, classBidderSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetBidderSDORoot_BidItemSDO1 = classBidderSDORoot;
-        if (safeclassgetBidderSDORoot_BidItemSDO1 == null)
+        if (classBidderSDORoot == null)
         {
             try
             {
-                safeclassgetBidderSDORoot_BidItemSDO1 = Class.forName("sample.sdo.BidderSDORoot");
+                classBidderSDORoot = Class.forName("sample.sdo.BidderSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidderSDORoot = safeclassgetBidderSDORoot_BidItemSDO1;
         }
-        initEReference(getBidderSDORoot_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetBidderSDORoot_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidderSDORoot_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, classBidderSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetBidderSDORoot_StatusSDO1 = classBidderSDORoot;
-        if (safeclassgetBidderSDORoot_StatusSDO1 == null)
+        if (classBidderSDORoot == null)
         {
             try
             {
-                safeclassgetBidderSDORoot_StatusSDO1 = Class.forName("sample.sdo.BidderSDORoot");
+                classBidderSDORoot = Class.forName("sample.sdo.BidderSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classBidderSDORoot = safeclassgetBidderSDORoot_StatusSDO1;
         }
-        initEReference(getBidderSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetBidderSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getBidderSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, classBidderSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassCategoryLiteSDO1 = classCategoryLiteSDO;
-        if (safeclassCategoryLiteSDO1 == null)
+        if (classCategoryLiteSDO == null)
         {
             try
             {
-                safeclassCategoryLiteSDO1 = Class.forName("sample.sdo.CategoryLiteSDO");
+                classCategoryLiteSDO = Class.forName("sample.sdo.CategoryLiteSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategoryLiteSDO = safeclassCategoryLiteSDO1;
         }
-        initEClass(categoryLiteSDOEClass, safeclassCategoryLiteSDO1, "CategoryLiteSDO", false, false, true);
+        initEClass(categoryLiteSDOEClass, classCategoryLiteSDO, "CategoryLiteSDO", false, false, true);
 
-        Class safeclassgetCategoryLiteSDO_Catid = classCategoryLiteSDO;
-        if (safeclassgetCategoryLiteSDO_Catid == null)
+        if (classCategoryLiteSDO == null)
         {
             try
             {
-                safeclassgetCategoryLiteSDO_Catid = Class.forName("sample.sdo.CategoryLiteSDO");
+                classCategoryLiteSDO = Class.forName("sample.sdo.CategoryLiteSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategoryLiteSDO = safeclassgetCategoryLiteSDO_Catid;
         }
-        initEAttribute(getCategoryLiteSDO_Catid(), ecorePackage.getEIntegerObject(), "catid", null, 0, 1, safeclassgetCategoryLiteSDO_Catid, false, false, true, false, false, true, false, true);
+        initEAttribute(getCategoryLiteSDO_Catid(), ecorePackage.getEIntegerObject(), "catid", null, 0, 1, classCategoryLiteSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetCategoryLiteSDO_Catname = classCategoryLiteSDO;
-        if (safeclassgetCategoryLiteSDO_Catname == null)
+        if (classCategoryLiteSDO == null)
         {
             try
             {
-                safeclassgetCategoryLiteSDO_Catname = Class.forName("sample.sdo.CategoryLiteSDO");
+                classCategoryLiteSDO = Class.forName("sample.sdo.CategoryLiteSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategoryLiteSDO = safeclassgetCategoryLiteSDO_Catname;
         }
-        initEAttribute(getCategoryLiteSDO_Catname(), ecorePackage.getEString(), "catname", null, 0, 1, safeclassgetCategoryLiteSDO_Catname, false, false, true, false, false, true, false, true);
+        initEAttribute(getCategoryLiteSDO_Catname(), ecorePackage.getEString(), "catname", null, 0, 1, classCategoryLiteSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetCategoryLiteSDO_Description = classCategoryLiteSDO;
-        if (safeclassgetCategoryLiteSDO_Description == null)
+        if (classCategoryLiteSDO == null)
         {
             try
             {
-                safeclassgetCategoryLiteSDO_Description = Class.forName("sample.sdo.CategoryLiteSDO");
+                classCategoryLiteSDO = Class.forName("sample.sdo.CategoryLiteSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategoryLiteSDO = safeclassgetCategoryLiteSDO_Description;
         }
-        initEAttribute(getCategoryLiteSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, safeclassgetCategoryLiteSDO_Description, false, false, true, false, false, true, false, true);
+        initEAttribute(getCategoryLiteSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, classCategoryLiteSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassCategoryLiteSDORoot1 = classCategoryLiteSDORoot;
-        if (safeclassCategoryLiteSDORoot1 == null)
+        if (classCategoryLiteSDORoot == null)
         {
             try
             {
-                safeclassCategoryLiteSDORoot1 = Class.forName("sample.sdo.CategoryLiteSDORoot");
+                classCategoryLiteSDORoot = Class.forName("sample.sdo.CategoryLiteSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategoryLiteSDORoot = safeclassCategoryLiteSDORoot1;
         }
-        initEClass(categoryLiteSDORootEClass, safeclassCategoryLiteSDORoot1, "CategoryLiteSDORoot", false, false, true);
+        initEClass(categoryLiteSDORootEClass, classCategoryLiteSDORoot, "CategoryLiteSDORoot", false, false, true);
 
-        Class safeclassgetCategoryLiteSDORoot_CategoryLiteSDO1 = classCategoryLiteSDORoot;
-        if (safeclassgetCategoryLiteSDORoot_CategoryLiteSDO1 == null)
+        if (classCategoryLiteSDORoot == null)
         {
             try
             {
-                safeclassgetCategoryLiteSDORoot_CategoryLiteSDO1 = Class.forName("sample.sdo.CategoryLiteSDORoot");
+                classCategoryLiteSDORoot = Class.forName("sample.sdo.CategoryLiteSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategoryLiteSDORoot = safeclassgetCategoryLiteSDORoot_CategoryLiteSDO1;
         }
-        initEReference(getCategoryLiteSDORoot_CategoryLiteSDO(), getCategoryLiteSDO(), null, "categoryLiteSDO", null, 0, -1, safeclassgetCategoryLiteSDORoot_CategoryLiteSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getCategoryLiteSDORoot_CategoryLiteSDO(), getCategoryLiteSDO(), null, "categoryLiteSDO", null, 0, -1, classCategoryLiteSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassCategorySDO1 = classCategorySDO;
-        if (safeclassCategorySDO1 == null)
+        if (classCategorySDO == null)
         {
             try
             {
-                safeclassCategorySDO1 = Class.forName("sample.sdo.CategorySDO");
+                classCategorySDO = Class.forName("sample.sdo.CategorySDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategorySDO = safeclassCategorySDO1;
         }
-        initEClass(categorySDOEClass, safeclassCategorySDO1, "CategorySDO", false, false, true);
+        initEClass(categorySDOEClass, classCategorySDO, "CategorySDO", false, false, true);
 
-        Class safeclassgetCategorySDO_Catid = classCategorySDO;
-        if (safeclassgetCategorySDO_Catid == null)
+        if (classCategorySDO == null)
         {
             try
             {
-                safeclassgetCategorySDO_Catid = Class.forName("sample.sdo.CategorySDO");
+                classCategorySDO = Class.forName("sample.sdo.CategorySDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategorySDO = safeclassgetCategorySDO_Catid;
         }
-        initEAttribute(getCategorySDO_Catid(), ecorePackage.getEIntegerObject(), "catid", null, 0, 1, safeclassgetCategorySDO_Catid, false, false, true, false, false, true, false, true);
+        initEAttribute(getCategorySDO_Catid(), ecorePackage.getEIntegerObject(), "catid", null, 0, 1, classCategorySDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetCategorySDO_Catname = classCategorySDO;
-        if (safeclassgetCategorySDO_Catname == null)
+        if (classCategorySDO == null)
         {
             try
             {
-                safeclassgetCategorySDO_Catname = Class.forName("sample.sdo.CategorySDO");
+                classCategorySDO = Class.forName("sample.sdo.CategorySDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategorySDO = safeclassgetCategorySDO_Catname;
         }
-        initEAttribute(getCategorySDO_Catname(), ecorePackage.getEString(), "catname", null, 0, 1, safeclassgetCategorySDO_Catname, false, false, true, false, false, true, false, true);
+        initEAttribute(getCategorySDO_Catname(), ecorePackage.getEString(), "catname", null, 0, 1, classCategorySDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetCategorySDO_Description = classCategorySDO;
-        if (safeclassgetCategorySDO_Description == null)
+        if (classCategorySDO == null)
         {
             try
             {
-                safeclassgetCategorySDO_Description = Class.forName("sample.sdo.CategorySDO");
+                classCategorySDO = Class.forName("sample.sdo.CategorySDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategorySDO = safeclassgetCategorySDO_Description;
         }
-        initEAttribute(getCategorySDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, safeclassgetCategorySDO_Description, false, false, true, false, false, true, false, true);
+        initEAttribute(getCategorySDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, classCategorySDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetCategorySDO_Item1 = classCategorySDO;
-        if (safeclassgetCategorySDO_Item1 == null)
+        if (classCategorySDO == null)
         {
             try
             {
-                safeclassgetCategorySDO_Item1 = Class.forName("sample.sdo.CategorySDO");
+                classCategorySDO = Class.forName("sample.sdo.CategorySDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategorySDO = safeclassgetCategorySDO_Item1;
         }
         // This is the many side of SellerItemSDO.category. A category lists every seller item that
         // points to it.
-        initEReference(getCategorySDO_Item(), getSellerItemSDO(), getSellerItemSDO_Category(), "item", null, 0, -1, safeclassgetCategorySDO_Item1, false, false, true, false, true, false, true, false, true);
+        initEReference(getCategorySDO_Item(), getSellerItemSDO(), getSellerItemSDO_Category(), "item", null, 0, -1, classCategorySDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassCategorySDORoot1 = classCategorySDORoot;
-        if (safeclassCategorySDORoot1 == null)
+        if (classCategorySDORoot == null)
         {
             try
             {
-                safeclassCategorySDORoot1 = Class.forName("sample.sdo.CategorySDORoot");
+                classCategorySDORoot = Class.forName("sample.sdo.CategorySDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategorySDORoot = safeclassCategorySDORoot1;
         }
-        initEClass(categorySDORootEClass, safeclassCategorySDORoot1, "CategorySDORoot", false, false, true);
+        initEClass(categorySDORootEClass, classCategorySDORoot, "CategorySDORoot", false, false, true);
 
-        Class safeclassgetCategorySDORoot_CategorySDO1 = classCategorySDORoot;
-        if (safeclassgetCategorySDORoot_CategorySDO1 == null)
+        if (classCategorySDORoot == null)
         {
             try
             {
-                safeclassgetCategorySDORoot_CategorySDO1 = Class.forName("sample.sdo.CategorySDORoot");
+                classCategorySDORoot = Class.forName("sample.sdo.CategorySDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategorySDORoot = safeclassgetCategorySDORoot_CategorySDO1;
         }
-        initEReference(getCategorySDORoot_CategorySDO(), getCategorySDO(), null, "categorySDO", null, 0, -1, safeclassgetCategorySDORoot_CategorySDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getCategorySDORoot_CategorySDO(), getCategorySDO(), null, "categorySDO", null, 0, -1, classCategorySDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetCategorySDORoot_SellerItemSDO1 = classCategorySDORoot;
-        if (safeclassgetCategorySDORoot_SellerItemSDO1 == null)
+        if (classCategorySDORoot == null)
         {
             try
             {
-                safeclassgetCategorySDORoot_SellerItemSDO1 = Class.forName("sample.sdo.CategorySDORoot");
+                classCategorySDORoot = Class.forName("sample.sdo.CategorySDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategorySDORoot = safeclassgetCategorySDORoot_SellerItemSDO1;
         }
-        initEReference(getCategorySDORoot_SellerItemSDO(), getSellerItemSDO(), null, "sellerItemSDO", null, 0, -1, safeclassgetCategorySDORoot_SellerItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getCategorySDORoot_SellerItemSDO(), getSellerItemSDO(), null, "sellerItemSDO", null, 0, -1, classCategorySDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetCategorySDORoot_StatusSDO1 = classCategorySDORoot;
-        if (safeclassgetCategorySDORoot_StatusSDO1 == null)
+        if (classCategorySDORoot == null)
         {
             try
             {
-                safeclassgetCategorySDORoot_StatusSDO1 = Class.forName("sample.sdo.CategorySDORoot");
+                classCategorySDORoot = Class.forName("sample.sdo.CategorySDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategorySDORoot = safeclassgetCategorySDORoot_StatusSDO1;
         }
-        initEReference(getCategorySDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetCategorySDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getCategorySDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, classCategorySDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetCategorySDORoot_SellerSDO1 = classCategorySDORoot;
-        if (safeclassgetCategorySDORoot_SellerSDO1 == null)
+        if (classCategorySDORoot == null)
         {
             try
             {
-                safeclassgetCategorySDORoot_SellerSDO1 = Class.forName("sample.sdo.CategorySDORoot");
+                classCategorySDORoot = Class.forName("sample.sdo.CategorySDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classCategorySDORoot = safeclassgetCategorySDORoot_SellerSDO1;
         }
-        initEReference(getCategorySDORoot_SellerSDO(), getSellerSDO(), null, "sellerSDO", null, 0, -1, safeclassgetCategorySDORoot_SellerSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getCategorySDORoot_SellerSDO(), getSellerSDO(), null, "sellerSDO", null, 0, -1, classCategorySDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassFindActiveUsers1 = classFindActiveUsers;
-        if (safeclassFindActiveUsers1 == null)
+        if (classFindActiveUsers == null)
         {
             try
             {
-                safeclassFindActiveUsers1 = Class.forName("sample.sdo.FindActiveUsers");
+                classFindActiveUsers = Class.forName("sample.sdo.FindActiveUsers");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindActiveUsers = safeclassFindActiveUsers1;
         }
         // The Find* classes are built like the roots: each one owns unbounded containment lists of
         // result types. They have no attributes of their own.
-        initEClass(findActiveUsersEClass, safeclassFindActiveUsers1, "FindActiveUsers", false, false, true);
+        initEClass(findActiveUsersEClass, classFindActiveUsers, "FindActiveUsers", false, false, true);
 
-        Class safeclassgetFindActiveUsers_LiteUserSDO1 = classFindActiveUsers;
-        if (safeclassgetFindActiveUsers_LiteUserSDO1 == null)
+        if (classFindActiveUsers == null)
         {
             try
             {
-                safeclassgetFindActiveUsers_LiteUserSDO1 = Class.forName("sample.sdo.FindActiveUsers");
+                classFindActiveUsers = Class.forName("sample.sdo.FindActiveUsers");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindActiveUsers = safeclassgetFindActiveUsers_LiteUserSDO1;
         }
-        initEReference(getFindActiveUsers_LiteUserSDO(), getLiteUserSDO(), null, "liteUserSDO", null, 0, -1, safeclassgetFindActiveUsers_LiteUserSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindActiveUsers_LiteUserSDO(), getLiteUserSDO(), null, "liteUserSDO", null, 0, -1, classFindActiveUsers, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassFindHighestBid1 = classFindHighestBid;
-        if (safeclassFindHighestBid1 == null)
+        if (classFindHighestBid == null)
         {
             try
             {
-                safeclassFindHighestBid1 = Class.forName("sample.sdo.FindHighestBid");
+                classFindHighestBid = Class.forName("sample.sdo.FindHighestBid");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindHighestBid = safeclassFindHighestBid1;
         }
-        initEClass(findHighestBidEClass, safeclassFindHighestBid1, "FindHighestBid", false, false, true);
+        initEClass(findHighestBidEClass, classFindHighestBid, "FindHighestBid", false, false, true);
 
-        Class safeclassgetFindHighestBid_BidItemSDO1 = classFindHighestBid;
-        if (safeclassgetFindHighestBid_BidItemSDO1 == null)
+        if (classFindHighestBid == null)
         {
             try
             {
-                safeclassgetFindHighestBid_BidItemSDO1 = Class.forName("sample.sdo.FindHighestBid");
+                classFindHighestBid = Class.forName("sample.sdo.FindHighestBid");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindHighestBid = safeclassgetFindHighestBid_BidItemSDO1;
         }
-        initEReference(getFindHighestBid_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetFindHighestBid_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindHighestBid_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, classFindHighestBid, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindHighestBid_BidSDO1 = classFindHighestBid;
-        if (safeclassgetFindHighestBid_BidSDO1 == null)
+        if (classFindHighestBid == null)
         {
             try
             {
-                safeclassgetFindHighestBid_BidSDO1 = Class.forName("sample.sdo.FindHighestBid");
+                classFindHighestBid = Class.forName("sample.sdo.FindHighestBid");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindHighestBid = safeclassgetFindHighestBid_BidSDO1;
         }
-        initEReference(getFindHighestBid_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetFindHighestBid_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindHighestBid_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, classFindHighestBid, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindHighestBid_BidderSDO1 = classFindHighestBid;
-        if (safeclassgetFindHighestBid_BidderSDO1 == null)
+        if (classFindHighestBid == null)
         {
             try
             {
-                safeclassgetFindHighestBid_BidderSDO1 = Class.forName("sample.sdo.FindHighestBid");
+                classFindHighestBid = Class.forName("sample.sdo.FindHighestBid");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindHighestBid = safeclassgetFindHighestBid_BidderSDO1;
         }
-        initEReference(getFindHighestBid_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetFindHighestBid_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindHighestBid_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, classFindHighestBid, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindHighestBid_StatusSDO1 = classFindHighestBid;
-        if (safeclassgetFindHighestBid_StatusSDO1 == null)
+        if (classFindHighestBid == null)
         {
             try
             {
-                safeclassgetFindHighestBid_StatusSDO1 = Class.forName("sample.sdo.FindHighestBid");
+                classFindHighestBid = Class.forName("sample.sdo.FindHighestBid");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindHighestBid = safeclassgetFindHighestBid_StatusSDO1;
         }
-        initEReference(getFindHighestBid_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetFindHighestBid_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindHighestBid_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, classFindHighestBid, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassFindItemsByCategory1 = classFindItemsByCategory;
-        if (safeclassFindItemsByCategory1 == null)
+        if (classFindItemsByCategory == null)
         {
             try
             {
-                safeclassFindItemsByCategory1 = Class.forName("sample.sdo.FindItemsByCategory");
+                classFindItemsByCategory = Class.forName("sample.sdo.FindItemsByCategory");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByCategory = safeclassFindItemsByCategory1;
         }
-        initEClass(findItemsByCategoryEClass, safeclassFindItemsByCategory1, "FindItemsByCategory", false, false, true);
+        initEClass(findItemsByCategoryEClass, classFindItemsByCategory, "FindItemsByCategory", false, false, true);
 
-        Class safeclassgetFindItemsByCategory_SellerItemSDO1 = classFindItemsByCategory;
-        if (safeclassgetFindItemsByCategory_SellerItemSDO1 == null)
+        if (classFindItemsByCategory == null)
         {
             try
             {
-                safeclassgetFindItemsByCategory_SellerItemSDO1 = Class.forName("sample.sdo.FindItemsByCategory");
+                classFindItemsByCategory = Class.forName("sample.sdo.FindItemsByCategory");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByCategory = safeclassgetFindItemsByCategory_SellerItemSDO1;
         }
-        initEReference(getFindItemsByCategory_SellerItemSDO(), getSellerItemSDO(), null, "sellerItemSDO", null, 0, -1, safeclassgetFindItemsByCategory_SellerItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByCategory_SellerItemSDO(), getSellerItemSDO(), null, "sellerItemSDO", null, 0, -1, classFindItemsByCategory, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByCategory_StatusSDO1 = classFindItemsByCategory;
-        if (safeclassgetFindItemsByCategory_StatusSDO1 == null)
+        if (classFindItemsByCategory == null)
         {
             try
             {
-                safeclassgetFindItemsByCategory_StatusSDO1 = Class.forName("sample.sdo.FindItemsByCategory");
+                classFindItemsByCategory = Class.forName("sample.sdo.FindItemsByCategory");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByCategory = safeclassgetFindItemsByCategory_StatusSDO1;
         }
-        initEReference(getFindItemsByCategory_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetFindItemsByCategory_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByCategory_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, classFindItemsByCategory, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByCategory_CategorySDO1 = classFindItemsByCategory;
-        if (safeclassgetFindItemsByCategory_CategorySDO1 == null)
+        if (classFindItemsByCategory == null)
         {
             try
             {
-                safeclassgetFindItemsByCategory_CategorySDO1 = Class.forName("sample.sdo.FindItemsByCategory");
+                classFindItemsByCategory = Class.forName("sample.sdo.FindItemsByCategory");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByCategory = safeclassgetFindItemsByCategory_CategorySDO1;
         }
-        initEReference(getFindItemsByCategory_CategorySDO(), getCategorySDO(), null, "categorySDO", null, 0, -1, safeclassgetFindItemsByCategory_CategorySDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByCategory_CategorySDO(), getCategorySDO(), null, "categorySDO", null, 0, -1, classFindItemsByCategory, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByCategory_SellerSDO1 = classFindItemsByCategory;
-        if (safeclassgetFindItemsByCategory_SellerSDO1 == null)
+        if (classFindItemsByCategory == null)
         {
             try
             {
-                safeclassgetFindItemsByCategory_SellerSDO1 = Class.forName("sample.sdo.FindItemsByCategory");
+                classFindItemsByCategory = Class.forName("sample.sdo.FindItemsByCategory");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByCategory = safeclassgetFindItemsByCategory_SellerSDO1;
         }
-        initEReference(getFindItemsByCategory_SellerSDO(), getSellerSDO(), null, "sellerSDO", null, 0, -1, safeclassgetFindItemsByCategory_SellerSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByCategory_SellerSDO(), getSellerSDO(), null, "sellerSDO", null, 0, -1, classFindItemsByCategory, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassFindItemsByDesc1 = classFindItemsByDesc;
-        if (safeclassFindItemsByDesc1 == null)
+        if (classFindItemsByDesc == null)
         {
             try
             {
-                safeclassFindItemsByDesc1 = Class.forName("sample.sdo.FindItemsByDesc");
+                classFindItemsByDesc = Class.forName("sample.sdo.FindItemsByDesc");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDesc = safeclassFindItemsByDesc1;
         }
-        initEClass(findItemsByDescEClass, safeclassFindItemsByDesc1, "FindItemsByDesc", false, false, true);
+        initEClass(findItemsByDescEClass, classFindItemsByDesc, "FindItemsByDesc", false, false, true);
 
-        Class safeclassgetFindItemsByDesc_BidItemSDO1 = classFindItemsByDesc;
-        if (safeclassgetFindItemsByDesc_BidItemSDO1 == null)
+        if (classFindItemsByDesc == null)
         {
             try
             {
-                safeclassgetFindItemsByDesc_BidItemSDO1 = Class.forName("sample.sdo.FindItemsByDesc");
+                classFindItemsByDesc = Class.forName("sample.sdo.FindItemsByDesc");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDesc = safeclassgetFindItemsByDesc_BidItemSDO1;
         }
-        initEReference(getFindItemsByDesc_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetFindItemsByDesc_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDesc_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, classFindItemsByDesc, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByDesc_BidSDO1 = classFindItemsByDesc;
-        if (safeclassgetFindItemsByDesc_BidSDO1 == null)
+        if (classFindItemsByDesc == null)
         {
             try
             {
-                safeclassgetFindItemsByDesc_BidSDO1 = Class.forName("sample.sdo.FindItemsByDesc");
+                classFindItemsByDesc = Class.forName("sample.sdo.FindItemsByDesc");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDesc = safeclassgetFindItemsByDesc_BidSDO1;
         }
-        initEReference(getFindItemsByDesc_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetFindItemsByDesc_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDesc_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, classFindItemsByDesc, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByDesc_BidderSDO1 = classFindItemsByDesc;
-        if (safeclassgetFindItemsByDesc_BidderSDO1 == null)
+        if (classFindItemsByDesc == null)
         {
             try
             {
-                safeclassgetFindItemsByDesc_BidderSDO1 = Class.forName("sample.sdo.FindItemsByDesc");
+                classFindItemsByDesc = Class.forName("sample.sdo.FindItemsByDesc");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDesc = safeclassgetFindItemsByDesc_BidderSDO1;
         }
-        initEReference(getFindItemsByDesc_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetFindItemsByDesc_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDesc_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, classFindItemsByDesc, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByDesc_StatusSDO1 = classFindItemsByDesc;
-        if (safeclassgetFindItemsByDesc_StatusSDO1 == null)
+        if (classFindItemsByDesc == null)
         {
             try
             {
-                safeclassgetFindItemsByDesc_StatusSDO1 = Class.forName("sample.sdo.FindItemsByDesc");
+                classFindItemsByDesc = Class.forName("sample.sdo.FindItemsByDesc");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDesc = safeclassgetFindItemsByDesc_StatusSDO1;
         }
-        initEReference(getFindItemsByDesc_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetFindItemsByDesc_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDesc_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, classFindItemsByDesc, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassFindItemsByDescAndValOrderByExp1 = classFindItemsByDescAndValOrderByExp;
-        if (safeclassFindItemsByDescAndValOrderByExp1 == null)
+        if (classFindItemsByDescAndValOrderByExp == null)
         {
             try
             {
-                safeclassFindItemsByDescAndValOrderByExp1 = Class.forName("sample.sdo.FindItemsByDescAndValOrderByExp");
+                classFindItemsByDescAndValOrderByExp = Class.forName("sample.sdo.FindItemsByDescAndValOrderByExp");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDescAndValOrderByExp = safeclassFindItemsByDescAndValOrderByExp1;
         }
-        initEClass(findItemsByDescAndValOrderByExpEClass, safeclassFindItemsByDescAndValOrderByExp1, "FindItemsByDescAndValOrderByExp", false, false, true);
+        initEClass(findItemsByDescAndValOrderByExpEClass, classFindItemsByDescAndValOrderByExp, "FindItemsByDescAndValOrderByExp", false, false, true);
 
-        Class safeclassgetFindItemsByDescAndValOrderByExp_BidItemSDO1 = classFindItemsByDescAndValOrderByExp;
-        if (safeclassgetFindItemsByDescAndValOrderByExp_BidItemSDO1 == null)
+        if (classFindItemsByDescAndValOrderByExp == null)
         {
             try
             {
-                safeclassgetFindItemsByDescAndValOrderByExp_BidItemSDO1 = Class.forName("sample.sdo.FindItemsByDescAndValOrderByExp");
+                classFindItemsByDescAndValOrderByExp = Class.forName("sample.sdo.FindItemsByDescAndValOrderByExp");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDescAndValOrderByExp = safeclassgetFindItemsByDescAndValOrderByExp_BidItemSDO1;
         }
-        initEReference(getFindItemsByDescAndValOrderByExp_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByExp_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByExp_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, classFindItemsByDescAndValOrderByExp, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByDescAndValOrderByExp_BidSDO1 = classFindItemsByDescAndValOrderByExp;
-        if (safeclassgetFindItemsByDescAndValOrderByExp_BidSDO1 == null)
+        if (classFindItemsByDescAndValOrderByExp == null)
         {
             try
             {
-                safeclassgetFindItemsByDescAndValOrderByExp_BidSDO1 = Class.forName("sample.sdo.FindItemsByDescAndValOrderByExp");
+                classFindItemsByDescAndValOrderByExp = Class.forName("sample.sdo.FindItemsByDescAndValOrderByExp");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDescAndValOrderByExp = safeclassgetFindItemsByDescAndValOrderByExp_BidSDO1;
         }
-        initEReference(getFindItemsByDescAndValOrderByExp_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByExp_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByExp_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, classFindItemsByDescAndValOrderByExp, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByDescAndValOrderByExp_BidderSDO1 = classFindItemsByDescAndValOrderByExp;
-        if (safeclassgetFindItemsByDescAndValOrderByExp_BidderSDO1 == null)
+        if (classFindItemsByDescAndValOrderByExp == null)
         {
             try
             {
-                safeclassgetFindItemsByDescAndValOrderByExp_BidderSDO1 = Class.forName("sample.sdo.FindItemsByDescAndValOrderByExp");
+                classFindItemsByDescAndValOrderByExp = Class.forName("sample.sdo.FindItemsByDescAndValOrderByExp");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDescAndValOrderByExp = safeclassgetFindItemsByDescAndValOrderByExp_BidderSDO1;
         }
-        initEReference(getFindItemsByDescAndValOrderByExp_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByExp_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByExp_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, classFindItemsByDescAndValOrderByExp, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByDescAndValOrderByExp_StatusSDO1 = classFindItemsByDescAndValOrderByExp;
-        if (safeclassgetFindItemsByDescAndValOrderByExp_StatusSDO1 == null)
+        if (classFindItemsByDescAndValOrderByExp == null)
         {
             try
             {
-                safeclassgetFindItemsByDescAndValOrderByExp_StatusSDO1 = Class.forName("sample.sdo.FindItemsByDescAndValOrderByExp");
+                classFindItemsByDescAndValOrderByExp = Class.forName("sample.sdo.FindItemsByDescAndValOrderByExp");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDescAndValOrderByExp = safeclassgetFindItemsByDescAndValOrderByExp_StatusSDO1;
         }
-        initEReference(getFindItemsByDescAndValOrderByExp_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByExp_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByExp_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, classFindItemsByDescAndValOrderByExp, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassFindItemsByDescAndValOrderByVal1 = classFindItemsByDescAndValOrderByVal;
-        if (safeclassFindItemsByDescAndValOrderByVal1 == null)
+        if (classFindItemsByDescAndValOrderByVal == null)
         {
             try
             {
-                safeclassFindItemsByDescAndValOrderByVal1 = Class.forName("sample.sdo.FindItemsByDescAndValOrderByVal");
+                classFindItemsByDescAndValOrderByVal = Class.forName("sample.sdo.FindItemsByDescAndValOrderByVal");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDescAndValOrderByVal = safeclassFindItemsByDescAndValOrderByVal1;
         }
-        initEClass(findItemsByDescAndValOrderByValEClass, safeclassFindItemsByDescAndValOrderByVal1, "FindItemsByDescAndValOrderByVal", false, false, true);
+        initEClass(findItemsByDescAndValOrderByValEClass, classFindItemsByDescAndValOrderByVal, "FindItemsByDescAndValOrderByVal", false, false, true);
 
-        Class safeclassgetFindItemsByDescAndValOrderByVal_BidItemSDO1 = classFindItemsByDescAndValOrderByVal;
-        if (safeclassgetFindItemsByDescAndValOrderByVal_BidItemSDO1 == null)
+        if (classFindItemsByDescAndValOrderByVal == null)
         {
             try
             {
-                safeclassgetFindItemsByDescAndValOrderByVal_BidItemSDO1 = Class.forName("sample.sdo.FindItemsByDescAndValOrderByVal");
+                classFindItemsByDescAndValOrderByVal = Class.forName("sample.sdo.FindItemsByDescAndValOrderByVal");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDescAndValOrderByVal = safeclassgetFindItemsByDescAndValOrderByVal_BidItemSDO1;
         }
-        initEReference(getFindItemsByDescAndValOrderByVal_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByVal_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByVal_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, classFindItemsByDescAndValOrderByVal, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByDescAndValOrderByVal_BidSDO1 = classFindItemsByDescAndValOrderByVal;
-        if (safeclassgetFindItemsByDescAndValOrderByVal_BidSDO1 == null)
+        if (classFindItemsByDescAndValOrderByVal == null)
         {
             try
             {
-                safeclassgetFindItemsByDescAndValOrderByVal_BidSDO1 = Class.forName("sample.sdo.FindItemsByDescAndValOrderByVal");
+                classFindItemsByDescAndValOrderByVal = Class.forName("sample.sdo.FindItemsByDescAndValOrderByVal");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDescAndValOrderByVal = safeclassgetFindItemsByDescAndValOrderByVal_BidSDO1;
         }
-        initEReference(getFindItemsByDescAndValOrderByVal_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByVal_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByVal_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, classFindItemsByDescAndValOrderByVal, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByDescAndValOrderByVal_BidderSDO1 = classFindItemsByDescAndValOrderByVal;
-        if (safeclassgetFindItemsByDescAndValOrderByVal_BidderSDO1 == null)
+        if (classFindItemsByDescAndValOrderByVal == null)
         {
             try
             {
-                safeclassgetFindItemsByDescAndValOrderByVal_BidderSDO1 = Class.forName("sample.sdo.FindItemsByDescAndValOrderByVal");
+                classFindItemsByDescAndValOrderByVal = Class.forName("sample.sdo.FindItemsByDescAndValOrderByVal");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDescAndValOrderByVal = safeclassgetFindItemsByDescAndValOrderByVal_BidderSDO1;
         }
-        initEReference(getFindItemsByDescAndValOrderByVal_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByVal_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByVal_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, classFindItemsByDescAndValOrderByVal, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByDescAndValOrderByVal_StatusSDO1 = classFindItemsByDescAndValOrderByVal;
-        if (safeclassgetFindItemsByDescAndValOrderByVal_StatusSDO1 == null)
+        if (classFindItemsByDescAndValOrderByVal == null)
         {
             try
             {
-                safeclassgetFindItemsByDescAndValOrderByVal_StatusSDO1 = Class.forName("sample.sdo.FindItemsByDescAndValOrderByVal");
+                classFindItemsByDescAndValOrderByVal = Class.forName("sample.sdo.FindItemsByDescAndValOrderByVal");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByDescAndValOrderByVal = safeclassgetFindItemsByDescAndValOrderByVal_StatusSDO1;
         }
-        initEReference(getFindItemsByDescAndValOrderByVal_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetFindItemsByDescAndValOrderByVal_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByDescAndValOrderByVal_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, classFindItemsByDescAndValOrderByVal, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassFindItemsByValue1 = classFindItemsByValue;
-        if (safeclassFindItemsByValue1 == null)
+        if (classFindItemsByValue == null)
         {
             try
             {
-                safeclassFindItemsByValue1 = Class.forName("sample.sdo.FindItemsByValue");
+                classFindItemsByValue = Class.forName("sample.sdo.FindItemsByValue");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByValue = safeclassFindItemsByValue1;
         }
-        initEClass(findItemsByValueEClass, safeclassFindItemsByValue1, "FindItemsByValue", false, false, true);
+        initEClass(findItemsByValueEClass, classFindItemsByValue, "FindItemsByValue", false, false, true);
 
-        Class safeclassgetFindItemsByValue_BidItemSDO1 = classFindItemsByValue;
-        if (safeclassgetFindItemsByValue_BidItemSDO1 == null)
+        if (classFindItemsByValue == null)
         {
             try
             {
-                safeclassgetFindItemsByValue_BidItemSDO1 = Class.forName("sample.sdo.FindItemsByValue");
+                classFindItemsByValue = Class.forName("sample.sdo.FindItemsByValue");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByValue = safeclassgetFindItemsByValue_BidItemSDO1;
         }
-        initEReference(getFindItemsByValue_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, safeclassgetFindItemsByValue_BidItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByValue_BidItemSDO(), getBidItemSDO(), null, "bidItemSDO", null, 0, -1, classFindItemsByValue, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByValue_BidSDO1 = classFindItemsByValue;
-        if (safeclassgetFindItemsByValue_BidSDO1 == null)
+        if (classFindItemsByValue == null)
         {
             try
             {
-                safeclassgetFindItemsByValue_BidSDO1 = Class.forName("sample.sdo.FindItemsByValue");
+                classFindItemsByValue = Class.forName("sample.sdo.FindItemsByValue");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByValue = safeclassgetFindItemsByValue_BidSDO1;
         }
-        initEReference(getFindItemsByValue_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, safeclassgetFindItemsByValue_BidSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByValue_BidSDO(), getBidSDO(), null, "bidSDO", null, 0, -1, classFindItemsByValue, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByValue_BidderSDO1 = classFindItemsByValue;
-        if (safeclassgetFindItemsByValue_BidderSDO1 == null)
+        if (classFindItemsByValue == null)
         {
             try
             {
-                safeclassgetFindItemsByValue_BidderSDO1 = Class.forName("sample.sdo.FindItemsByValue");
+                classFindItemsByValue = Class.forName("sample.sdo.FindItemsByValue");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByValue = safeclassgetFindItemsByValue_BidderSDO1;
         }
-        initEReference(getFindItemsByValue_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, safeclassgetFindItemsByValue_BidderSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByValue_BidderSDO(), getBidderSDO(), null, "bidderSDO", null, 0, -1, classFindItemsByValue, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindItemsByValue_StatusSDO1 = classFindItemsByValue;
-        if (safeclassgetFindItemsByValue_StatusSDO1 == null)
+        if (classFindItemsByValue == null)
         {
             try
             {
-                safeclassgetFindItemsByValue_StatusSDO1 = Class.forName("sample.sdo.FindItemsByValue");
+                classFindItemsByValue = Class.forName("sample.sdo.FindItemsByValue");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindItemsByValue = safeclassgetFindItemsByValue_StatusSDO1;
         }
-        initEReference(getFindItemsByValue_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetFindItemsByValue_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindItemsByValue_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, classFindItemsByValue, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassFindUserByEmailPassword1 = classFindUserByEmailPassword;
-        if (safeclassFindUserByEmailPassword1 == null)
+        if (classFindUserByEmailPassword == null)
         {
             try
             {
-                safeclassFindUserByEmailPassword1 = Class.forName("sample.sdo.FindUserByEmailPassword");
+                classFindUserByEmailPassword = Class.forName("sample.sdo.FindUserByEmailPassword");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindUserByEmailPassword = safeclassFindUserByEmailPassword1;
         }
-        initEClass(findUserByEmailPasswordEClass, safeclassFindUserByEmailPassword1, "FindUserByEmailPassword", false, false, true);
+        initEClass(findUserByEmailPasswordEClass, classFindUserByEmailPassword, "FindUserByEmailPassword", false, false, true);
 
-        Class safeclassgetFindUserByEmailPassword_UserSDO1 = classFindUserByEmailPassword;
-        if (safeclassgetFindUserByEmailPassword_UserSDO1 == null)
+        if (classFindUserByEmailPassword == null)
         {
             try
             {
-                safeclassgetFindUserByEmailPassword_UserSDO1 = Class.forName("sample.sdo.FindUserByEmailPassword");
+                classFindUserByEmailPassword = Class.forName("sample.sdo.FindUserByEmailPassword");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindUserByEmailPassword = safeclassgetFindUserByEmailPassword_UserSDO1;
         }
-        initEReference(getFindUserByEmailPassword_UserSDO(), getUserSDO(), null, "userSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_UserSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindUserByEmailPassword_UserSDO(), getUserSDO(), null, "userSDO", null, 0, -1, classFindUserByEmailPassword, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindUserByEmailPassword_AddressSDO1 = classFindUserByEmailPassword;
-        if (safeclassgetFindUserByEmailPassword_AddressSDO1 == null)
+        if (classFindUserByEmailPassword == null)
         {
             try
             {
-                safeclassgetFindUserByEmailPassword_AddressSDO1 = Class.forName("sample.sdo.FindUserByEmailPassword");
+                classFindUserByEmailPassword = Class.forName("sample.sdo.FindUserByEmailPassword");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindUserByEmailPassword = safeclassgetFindUserByEmailPassword_AddressSDO1;
         }
-        initEReference(getFindUserByEmailPassword_AddressSDO(), getAddressSDO(), null, "addressSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_AddressSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindUserByEmailPassword_AddressSDO(), getAddressSDO(), null, "addressSDO", null, 0, -1, classFindUserByEmailPassword, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindUserByEmailPassword_StatesSDO1 = classFindUserByEmailPassword;
-        if (safeclassgetFindUserByEmailPassword_StatesSDO1 == null)
+        if (classFindUserByEmailPassword == null)
         {
             try
             {
-                safeclassgetFindUserByEmailPassword_StatesSDO1 = Class.forName("sample.sdo.FindUserByEmailPassword");
+                classFindUserByEmailPassword = Class.forName("sample.sdo.FindUserByEmailPassword");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindUserByEmailPassword = safeclassgetFindUserByEmailPassword_StatesSDO1;
         }
-        initEReference(getFindUserByEmailPassword_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_StatesSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindUserByEmailPassword_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, classFindUserByEmailPassword, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindUserByEmailPassword_AccountsPayableSDO1 = classFindUserByEmailPassword;
-        if (safeclassgetFindUserByEmailPassword_AccountsPayableSDO1 == null)
+        if (classFindUserByEmailPassword == null)
         {
             try
             {
-                safeclassgetFindUserByEmailPassword_AccountsPayableSDO1 = Class.forName("sample.sdo.FindUserByEmailPassword");
+                classFindUserByEmailPassword = Class.forName("sample.sdo.FindUserByEmailPassword");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindUserByEmailPassword = safeclassgetFindUserByEmailPassword_AccountsPayableSDO1;
         }
         // This list contains AccountsPayableSDO objects with no opposite, unlike the two-way
         // UserSDO.accountspayable link. Objects put here become owned by this class.
-        initEReference(getFindUserByEmailPassword_AccountsPayableSDO(), getAccountsPayableSDO(), null, "accountsPayableSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_AccountsPayableSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindUserByEmailPassword_AccountsPayableSDO(), getAccountsPayableSDO(), null, "accountsPayableSDO", null, 0, -1, classFindUserByEmailPassword, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindUserByEmailPassword_UsertoroleSDO1 = classFindUserByEmailPassword;
-        if (safeclassgetFindUserByEmailPassword_UsertoroleSDO1 == null)
+        if (classFindUserByEmailPassword == null)
         {
             try
             {
-                safeclassgetFindUserByEmailPassword_UsertoroleSDO1 = Class.forName("sample.sdo.FindUserByEmailPassword");
+                classFindUserByEmailPassword = Class.forName("sample.sdo.FindUserByEmailPassword");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindUserByEmailPassword = safeclassgetFindUserByEmailPassword_UsertoroleSDO1;
         }
-        initEReference(getFindUserByEmailPassword_UsertoroleSDO(), getUsertoroleSDO(), null, "usertoroleSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_UsertoroleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindUserByEmailPassword_UsertoroleSDO(), getUsertoroleSDO(), null, "usertoroleSDO", null, 0, -1, classFindUserByEmailPassword, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetFindUserByEmailPassword_RoleSDO1 = classFindUserByEmailPassword;
-        if (safeclassgetFindUserByEmailPassword_RoleSDO1 == null)
+        if (classFindUserByEmailPassword == null)
         {
             try
             {
-                safeclassgetFindUserByEmailPassword_RoleSDO1 = Class.forName("sample.sdo.FindUserByEmailPassword");
+                classFindUserByEmailPassword = Class.forName("sample.sdo.FindUserByEmailPassword");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classFindUserByEmailPassword = safeclassgetFindUserByEmailPassword_RoleSDO1;
         }
-        initEReference(getFindUserByEmailPassword_RoleSDO(), getRoleSDO(), null, "roleSDO", null, 0, -1, safeclassgetFindUserByEmailPassword_RoleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getFindUserByEmailPassword_RoleSDO(), getRoleSDO(), null, "roleSDO", null, 0, -1, classFindUserByEmailPassword, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassLiteUserSDO1 = classLiteUserSDO;
-        if (safeclassLiteUserSDO1 == null)
+        if (classLiteUserSDO == null)
         {
             try
             {
-                safeclassLiteUserSDO1 = Class.forName("sample.sdo.LiteUserSDO");
+                classLiteUserSDO = Class.forName("sample.sdo.LiteUserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classLiteUserSDO = safeclassLiteUserSDO1;
         }
-        initEClass(liteUserSDOEClass, safeclassLiteUserSDO1, "LiteUserSDO", false, false, true);
+        initEClass(liteUserSDOEClass, classLiteUserSDO, "LiteUserSDO", false, false, true);
 
-        Class safeclassgetLiteUserSDO_Userid = classLiteUserSDO;
-        if (safeclassgetLiteUserSDO_Userid == null)
+        if (classLiteUserSDO == null)
         {
             try
             {
-                safeclassgetLiteUserSDO_Userid = Class.forName("sample.sdo.LiteUserSDO");
+                classLiteUserSDO = Class.forName("sample.sdo.LiteUserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classLiteUserSDO = safeclassgetLiteUserSDO_Userid;
         }
-        initEAttribute(getLiteUserSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, safeclassgetLiteUserSDO_Userid, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, classLiteUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetLiteUserSDO_Email = classLiteUserSDO;
-        if (safeclassgetLiteUserSDO_Email == null)
+        if (classLiteUserSDO == null)
         {
             try
             {
-                safeclassgetLiteUserSDO_Email = Class.forName("sample.sdo.LiteUserSDO");
+                classLiteUserSDO = Class.forName("sample.sdo.LiteUserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classLiteUserSDO = safeclassgetLiteUserSDO_Email;
         }
-        initEAttribute(getLiteUserSDO_Email(), ecorePackage.getEString(), "email", null, 0, 1, safeclassgetLiteUserSDO_Email, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Email(), ecorePackage.getEString(), "email", null, 0, 1, classLiteUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetLiteUserSDO_Passwd = classLiteUserSDO;
-        if (safeclassgetLiteUserSDO_Passwd == null)
+        if (classLiteUserSDO == null)
         {
             try
             {
-                safeclassgetLiteUserSDO_Passwd = Class.forName("sample.sdo.LiteUserSDO");
+                classLiteUserSDO = Class.forName("sample.sdo.LiteUserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classLiteUserSDO = safeclassgetLiteUserSDO_Passwd;
         }
-        initEAttribute(getLiteUserSDO_Passwd(), ecorePackage.getEString(), "passwd", null, 0, 1, safeclassgetLiteUserSDO_Passwd, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Passwd(), ecorePackage.getEString(), "passwd", null, 0, 1, classLiteUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetLiteUserSDO_Name = classLiteUserSDO;
-        if (safeclassgetLiteUserSDO_Name == null)
+        if (classLiteUserSDO == null)
         {
             try
             {
-                safeclassgetLiteUserSDO_Name = Class.forName("sample.sdo.LiteUserSDO");
+                classLiteUserSDO = Class.forName("sample.sdo.LiteUserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classLiteUserSDO = safeclassgetLiteUserSDO_Name;
         }
-        initEAttribute(getLiteUserSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, safeclassgetLiteUserSDO_Name, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, classLiteUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetLiteUserSDO_Cardtype = classLiteUserSDO;
-        if (safeclassgetLiteUserSDO_Cardtype == null)
+        if (classLiteUserSDO == null)
         {
             try
             {
-                safeclassgetLiteUserSDO_Cardtype = Class.forName("sample.sdo.LiteUserSDO");
+                classLiteUserSDO = Class.forName("sample.sdo.LiteUserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classLiteUserSDO = safeclassgetLiteUserSDO_Cardtype;
         }
-        initEAttribute(getLiteUserSDO_Cardtype(), ecorePackage.getEString(), "cardtype", null, 0, 1, safeclassgetLiteUserSDO_Cardtype, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Cardtype(), ecorePackage.getEString(), "cardtype", null, 0, 1, classLiteUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetLiteUserSDO_Acctnum = classLiteUserSDO;
-        if (safeclassgetLiteUserSDO_Acctnum == null)
+        if (classLiteUserSDO == null)
         {
             try
             {
-                safeclassgetLiteUserSDO_Acctnum = Class.forName("sample.sdo.LiteUserSDO");
+                classLiteUserSDO = Class.forName("sample.sdo.LiteUserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classLiteUserSDO = safeclassgetLiteUserSDO_Acctnum;
         }
-        initEAttribute(getLiteUserSDO_Acctnum(), ecorePackage.getEString(), "acctnum", null, 0, 1, safeclassgetLiteUserSDO_Acctnum, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Acctnum(), ecorePackage.getEString(), "acctnum", null, 0, 1, classLiteUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetLiteUserSDO_Expiry = classLiteUserSDO;
-        if (safeclassgetLiteUserSDO_Expiry == null)
+        if (classLiteUserSDO == null)
         {
             try
             {
-                safeclassgetLiteUserSDO_Expiry = Class.forName("sample.sdo.LiteUserSDO");
+                classLiteUserSDO = Class.forName("sample.sdo.LiteUserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classLiteUserSDO = safeclassgetLiteUserSDO_Expiry;
         }
-        initEAttribute(getLiteUserSDO_Expiry(), getTimestamp(), "expiry", null, 0, 1, safeclassgetLiteUserSDO_Expiry, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Expiry(), getTimestamp(), "expiry", null, 0, 1, classLiteUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetLiteUserSDO_Shippingsame = classLiteUserSDO;
-        if (safeclassgetLiteUserSDO_Shippingsame == null)
+        if (classLiteUserSDO == null)
         {
             try
             {
-                safeclassgetLiteUserSDO_Shippingsame = Class.forName("sample.sdo.LiteUserSDO");
+                classLiteUserSDO = Class.forName("sample.sdo.LiteUserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classLiteUserSDO = safeclassgetLiteUserSDO_Shippingsame;
         }
-        initEAttribute(getLiteUserSDO_Shippingsame(), ecorePackage.getEIntegerObject(), "shippingsame", null, 0, 1, safeclassgetLiteUserSDO_Shippingsame, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Shippingsame(), ecorePackage.getEIntegerObject(), "shippingsame", null, 0, 1, classLiteUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetLiteUserSDO_Active = classLiteUserSDO;
-        if (safeclassgetLiteUserSDO_Active == null)
+        if (classLiteUserSDO == null)
         {
             try
             {
-                safeclassgetLiteUserSDO_Active = Class.forName("sample.sdo.LiteUserSDO");
+                classLiteUserSDO = Class.forName("sample.sdo.LiteUserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classLiteUserSDO = safeclassgetLiteUserSDO_Active;
         }
-        initEAttribute(getLiteUserSDO_Active(), ecorePackage.getEIntegerObject(), "active", null, 0, 1, safeclassgetLiteUserSDO_Active, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Active(), ecorePackage.getEIntegerObject(), "active", null, 0, 1, classLiteUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetLiteUserSDO_Rank = classLiteUserSDO;
-        if (safeclassgetLiteUserSDO_Rank == null)
+        if (classLiteUserSDO == null)
         {
             try
             {
-                safeclassgetLiteUserSDO_Rank = Class.forName("sample.sdo.LiteUserSDO");
+                classLiteUserSDO = Class.forName("sample.sdo.LiteUserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classLiteUserSDO = safeclassgetLiteUserSDO_Rank;
         }
-        initEAttribute(getLiteUserSDO_Rank(), ecorePackage.getEIntegerObject(), "rank", null, 0, 1, safeclassgetLiteUserSDO_Rank, false, false, true, false, false, true, false, true);
+        initEAttribute(getLiteUserSDO_Rank(), ecorePackage.getEIntegerObject(), "rank", null, 0, 1, classLiteUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassLiteUserSDORoot1 = classLiteUserSDORoot;
-        if (safeclassLiteUserSDORoot1 == null)
+        if (classLiteUserSDORoot == null)
         {
             try
             {
-                safeclassLiteUserSDORoot1 = Class.forName("sample.sdo.LiteUserSDORoot");
+                classLiteUserSDORoot = Class.forName("sample.sdo.LiteUserSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classLiteUserSDORoot = safeclassLiteUserSDORoot1;
         }
-        initEClass(liteUserSDORootEClass, safeclassLiteUserSDORoot1, "LiteUserSDORoot", false, false, true);
+        initEClass(liteUserSDORootEClass, classLiteUserSDORoot, "LiteUserSDORoot", false, false, true);
 
-        Class safeclassgetLiteUserSDORoot_LiteUserSDO1 = classLiteUserSDORoot;
-        if (safeclassgetLiteUserSDORoot_LiteUserSDO1 == null)
+        if (classLiteUserSDORoot == null)
         {
             try
             {
-                safeclassgetLiteUserSDORoot_LiteUserSDO1 = Class.forName("sample.sdo.LiteUserSDORoot");
+                classLiteUserSDORoot = Class.forName("sample.sdo.LiteUserSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classLiteUserSDORoot = safeclassgetLiteUserSDORoot_LiteUserSDO1;
         }
-        initEReference(getLiteUserSDORoot_LiteUserSDO(), getLiteUserSDO(), null, "liteUserSDO", null, 0, -1, safeclassgetLiteUserSDORoot_LiteUserSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getLiteUserSDORoot_LiteUserSDO(), getLiteUserSDO(), null, "liteUserSDO", null, 0, -1, classLiteUserSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassRoleSDO1 = classRoleSDO;
-        if (safeclassRoleSDO1 == null)
+        if (classRoleSDO == null)
         {
             try
             {
-                safeclassRoleSDO1 = Class.forName("sample.sdo.RoleSDO");
+                classRoleSDO = Class.forName("sample.sdo.RoleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classRoleSDO = safeclassRoleSDO1;
         }
-        initEClass(roleSDOEClass, safeclassRoleSDO1, "RoleSDO", false, false, true);
+        initEClass(roleSDOEClass, classRoleSDO, "RoleSDO", false, false, true);
 
-        Class safeclassgetRoleSDO_Roleid = classRoleSDO;
-        if (safeclassgetRoleSDO_Roleid == null)
+        if (classRoleSDO == null)
         {
             try
             {
-                safeclassgetRoleSDO_Roleid = Class.forName("sample.sdo.RoleSDO");
+                classRoleSDO = Class.forName("sample.sdo.RoleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classRoleSDO = safeclassgetRoleSDO_Roleid;
         }
-        initEAttribute(getRoleSDO_Roleid(), ecorePackage.getEIntegerObject(), "roleid", null, 0, 1, safeclassgetRoleSDO_Roleid, false, false, true, false, false, true, false, true);
+        initEAttribute(getRoleSDO_Roleid(), ecorePackage.getEIntegerObject(), "roleid", null, 0, 1, classRoleSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetRoleSDO_Rolename = classRoleSDO;
-        if (safeclassgetRoleSDO_Rolename == null)
+        if (classRoleSDO == null)
         {
             try
             {
-                safeclassgetRoleSDO_Rolename = Class.forName("sample.sdo.RoleSDO");
+                classRoleSDO = Class.forName("sample.sdo.RoleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classRoleSDO = safeclassgetRoleSDO_Rolename;
         }
-        initEAttribute(getRoleSDO_Rolename(), ecorePackage.getEString(), "rolename", null, 0, 1, safeclassgetRoleSDO_Rolename, false, false, true, false, false, true, false, true);
+        initEAttribute(getRoleSDO_Rolename(), ecorePackage.getEString(), "rolename", null, 0, 1, classRoleSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetRoleSDO_Description = classRoleSDO;
-        if (safeclassgetRoleSDO_Description == null)
+        if (classRoleSDO == null)
         {
             try
             {
-                safeclassgetRoleSDO_Description = Class.forName("sample.sdo.RoleSDO");
+                classRoleSDO = Class.forName("sample.sdo.RoleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classRoleSDO = safeclassgetRoleSDO_Description;
         }
-        initEAttribute(getRoleSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, safeclassgetRoleSDO_Description, false, false, true, false, false, true, false, true);
+        initEAttribute(getRoleSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, classRoleSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetRoleSDO_Usertorole1 = classRoleSDO;
-        if (safeclassgetRoleSDO_Usertorole1 == null)
+        if (classRoleSDO == null)
         {
             try
             {
-                safeclassgetRoleSDO_Usertorole1 = Class.forName("sample.sdo.RoleSDO");
+                classRoleSDO = Class.forName("sample.sdo.RoleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classRoleSDO = safeclassgetRoleSDO_Usertorole1;
         }
         // This is the many side of UsertoroleSDO.role. The pair links roles to the user-role join
         // records.
-        initEReference(getRoleSDO_Usertorole(), getUsertoroleSDO(), getUsertoroleSDO_Role(), "usertorole", null, 0, -1, safeclassgetRoleSDO_Usertorole1, false, false, true, false, true, false, true, false, true);
+        initEReference(getRoleSDO_Usertorole(), getUsertoroleSDO(), getUsertoroleSDO_Role(), "usertorole", null, 0, -1, classRoleSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassRoleSDORoot1 = classRoleSDORoot;
-        if (safeclassRoleSDORoot1 == null)
+        if (classRoleSDORoot == null)
         {
             try
             {
-                safeclassRoleSDORoot1 = Class.forName("sample.sdo.RoleSDORoot");
+                classRoleSDORoot = Class.forName("sample.sdo.RoleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classRoleSDORoot = safeclassRoleSDORoot1;
         }
-        initEClass(roleSDORootEClass, safeclassRoleSDORoot1, "RoleSDORoot", false, false, true);
+        initEClass(roleSDORootEClass, classRoleSDORoot, "RoleSDORoot", false, false, true);
 
-        Class safeclassgetRoleSDORoot_RoleSDO1 = classRoleSDORoot;
-        if (safeclassgetRoleSDORoot_RoleSDO1 == null)
+        if (classRoleSDORoot == null)
         {
             try
             {
-                safeclassgetRoleSDORoot_RoleSDO1 = Class.forName("sample.sdo.RoleSDORoot");
+                classRoleSDORoot = Class.forName("sample.sdo.RoleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classRoleSDORoot = safeclassgetRoleSDORoot_RoleSDO1;
         }
-        initEReference(getRoleSDORoot_RoleSDO(), getRoleSDO(), null, "roleSDO", null, 0, -1, safeclassgetRoleSDORoot_RoleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getRoleSDORoot_RoleSDO(), getRoleSDO(), null, "roleSDO", null, 0, -1, classRoleSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetRoleSDORoot_UsertoroleSDO1 = classRoleSDORoot;
-        if (safeclassgetRoleSDORoot_UsertoroleSDO1 == null)
+        if (classRoleSDORoot == null)
         {
             try
             {
-                safeclassgetRoleSDORoot_UsertoroleSDO1 = Class.forName("sample.sdo.RoleSDORoot");
+                classRoleSDORoot = Class.forName("sample.sdo.RoleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classRoleSDORoot = safeclassgetRoleSDORoot_UsertoroleSDO1;
         }
-        initEReference(getRoleSDORoot_UsertoroleSDO(), getUsertoroleSDO(), null, "usertoroleSDO", null, 0, -1, safeclassgetRoleSDORoot_UsertoroleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getRoleSDORoot_UsertoroleSDO(), getUsertoroleSDO(), null, "usertoroleSDO", null, 0, -1, classRoleSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetRoleSDORoot_UserSDO1 = classRoleSDORoot;
-        if (safeclassgetRoleSDORoot_UserSDO1 == null)
+        if (classRoleSDORoot == null)
         {
             try
             {
-                safeclassgetRoleSDORoot_UserSDO1 = Class.forName("sample.sdo.RoleSDORoot");
+                classRoleSDORoot = Class.forName("sample.sdo.RoleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classRoleSDORoot = safeclassgetRoleSDORoot_UserSDO1;
         }
-        initEReference(getRoleSDORoot_UserSDO(), getUserSDO(), null, "userSDO", null, 0, -1, safeclassgetRoleSDORoot_UserSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getRoleSDORoot_UserSDO(), getUserSDO(), null, "userSDO", null, 0, -1, classRoleSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetRoleSDORoot_AddressSDO1 = classRoleSDORoot;
-        if (safeclassgetRoleSDORoot_AddressSDO1 == null)
+        if (classRoleSDORoot == null)
         {
             try
             {
-                safeclassgetRoleSDORoot_AddressSDO1 = Class.forName("sample.sdo.RoleSDORoot");
+                classRoleSDORoot = Class.forName("sample.sdo.RoleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classRoleSDORoot = safeclassgetRoleSDORoot_AddressSDO1;
         }
-        initEReference(getRoleSDORoot_AddressSDO(), getAddressSDO(), null, "addressSDO", null, 0, -1, safeclassgetRoleSDORoot_AddressSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getRoleSDORoot_AddressSDO(), getAddressSDO(), null, "addressSDO", null, 0, -1, classRoleSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetRoleSDORoot_StatesSDO1 = classRoleSDORoot;
-        if (safeclassgetRoleSDORoot_StatesSDO1 == null)
+        if (classRoleSDORoot == null)
         {
             try
             {
-                safeclassgetRoleSDORoot_StatesSDO1 = Class.forName("sample.sdo.RoleSDORoot");
+                classRoleSDORoot = Class.forName("sample.sdo.RoleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classRoleSDORoot = safeclassgetRoleSDORoot_StatesSDO1;
         }
-        initEReference(getRoleSDORoot_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, safeclassgetRoleSDORoot_StatesSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getRoleSDORoot_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, classRoleSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetRoleSDORoot_AccountsPayableSDO1 = classRoleSDORoot;
-        if (safeclassgetRoleSDORoot_AccountsPayableSDO1 == null)
+        if (classRoleSDORoot == null)
         {
             try
             {
-                safeclassgetRoleSDORoot_AccountsPayableSDO1 = Class.forName("sample.sdo.RoleSDORoot");
+                classRoleSDORoot = Class.forName("sample.sdo.RoleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classRoleSDORoot = safeclassgetRoleSDORoot_AccountsPayableSDO1;
         }
-        initEReference(getRoleSDORoot_AccountsPayableSDO(), getAccountsPayableSDO(), null, "accountsPayableSDO", null, 0, -1, safeclassgetRoleSDORoot_AccountsPayableSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getRoleSDORoot_AccountsPayableSDO(), getAccountsPayableSDO(), null, "accountsPayableSDO", null, 0, -1, classRoleSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassSaleSDO1 = classSaleSDO;
-        if (safeclassSaleSDO1 == null)
+        if (classSaleSDO == null)
         {
             try
             {
-                safeclassSaleSDO1 = Class.forName("sample.sdo.SaleSDO");
+                classSaleSDO = Class.forName("sample.sdo.SaleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSaleSDO = safeclassSaleSDO1;
         }
-        initEClass(saleSDOEClass, safeclassSaleSDO1, "SaleSDO", false, false, true);
+        initEClass(saleSDOEClass, classSaleSDO, "SaleSDO", false, false, true);
 
-        Class safeclassgetSaleSDO_Saleid = classSaleSDO;
-        if (safeclassgetSaleSDO_Saleid == null)
+        if (classSaleSDO == null)
         {
             try
             {
-                safeclassgetSaleSDO_Saleid = Class.forName("sample.sdo.SaleSDO");
+                classSaleSDO = Class.forName("sample.sdo.SaleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSaleSDO = safeclassgetSaleSDO_Saleid;
         }
-        initEAttribute(getSaleSDO_Saleid(), ecorePackage.getEIntegerObject(), "saleid", null, 0, 1, safeclassgetSaleSDO_Saleid, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Saleid(), ecorePackage.getEIntegerObject(), "saleid", null, 0, 1, classSaleSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSaleSDO_Amount = classSaleSDO;
-        if (safeclassgetSaleSDO_Amount == null)
+        if (classSaleSDO == null)
         {
             try
             {
-                safeclassgetSaleSDO_Amount = Class.forName("sample.sdo.SaleSDO");
+                classSaleSDO = Class.forName("sample.sdo.SaleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSaleSDO = safeclassgetSaleSDO_Amount;
         }
-        initEAttribute(getSaleSDO_Amount(), ecorePackage.getEIntegerObject(), "amount", null, 0, 1, safeclassgetSaleSDO_Amount, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Amount(), ecorePackage.getEIntegerObject(), "amount", null, 0, 1, classSaleSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSaleSDO_Credittrans = classSaleSDO;
-        if (safeclassgetSaleSDO_Credittrans == null)
+        if (classSaleSDO == null)
         {
             try
             {
-                safeclassgetSaleSDO_Credittrans = Class.forName("sample.sdo.SaleSDO");
+                classSaleSDO = Class.forName("sample.sdo.SaleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSaleSDO = safeclassgetSaleSDO_Credittrans;
         }
-        initEAttribute(getSaleSDO_Credittrans(), ecorePackage.getEIntegerObject(), "credittrans", null, 0, 1, safeclassgetSaleSDO_Credittrans, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Credittrans(), ecorePackage.getEIntegerObject(), "credittrans", null, 0, 1, classSaleSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSaleSDO_Deliveryorderid = classSaleSDO;
-        if (safeclassgetSaleSDO_Deliveryorderid == null)
+        if (classSaleSDO == null)
         {
             try
             {
-                safeclassgetSaleSDO_Deliveryorderid = Class.forName("sample.sdo.SaleSDO");
+                classSaleSDO = Class.forName("sample.sdo.SaleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSaleSDO = safeclassgetSaleSDO_Deliveryorderid;
         }
-        initEAttribute(getSaleSDO_Deliveryorderid(), ecorePackage.getEString(), "deliveryorderid", null, 0, 1, safeclassgetSaleSDO_Deliveryorderid, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Deliveryorderid(), ecorePackage.getEString(), "deliveryorderid", null, 0, 1, classSaleSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSaleSDO_Delivered = classSaleSDO;
-        if (safeclassgetSaleSDO_Delivered == null)
+        if (classSaleSDO == null)
         {
             try
             {
-                safeclassgetSaleSDO_Delivered = Class.forName("sample.sdo.SaleSDO");
+                classSaleSDO = Class.forName("sample.sdo.SaleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSaleSDO = safeclassgetSaleSDO_Delivered;
         }
-        initEAttribute(getSaleSDO_Delivered(), ecorePackage.getEIntegerObject(), "delivered", null, 0, 1, safeclassgetSaleSDO_Delivered, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Delivered(), ecorePackage.getEIntegerObject(), "delivered", null, 0, 1, classSaleSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSaleSDO_Paid = classSaleSDO;
-        if (safeclassgetSaleSDO_Paid == null)
+        if (classSaleSDO == null)
         {
             try
             {
-                safeclassgetSaleSDO_Paid = Class.forName("sample.sdo.SaleSDO");
+                classSaleSDO = Class.forName("sample.sdo.SaleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSaleSDO = safeclassgetSaleSDO_Paid;
         }
-        initEAttribute(getSaleSDO_Paid(), ecorePackage.getEIntegerObject(), "paid", null, 0, 1, safeclassgetSaleSDO_Paid, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Paid(), ecorePackage.getEIntegerObject(), "paid", null, 0, 1, classSaleSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSaleSDO_Datestarted = classSaleSDO;
-        if (safeclassgetSaleSDO_Datestarted == null)
+        if (classSaleSDO == null)
         {
             try
             {
-                safeclassgetSaleSDO_Datestarted = Class.forName("sample.sdo.SaleSDO");
+                classSaleSDO = Class.forName("sample.sdo.SaleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSaleSDO = safeclassgetSaleSDO_Datestarted;
         }
-        initEAttribute(getSaleSDO_Datestarted(), getTimestamp(), "datestarted", null, 0, 1, safeclassgetSaleSDO_Datestarted, false, false, true, false, false, true, false, true);
+        initEAttribute(getSaleSDO_Datestarted(), getTimestamp(), "datestarted", null, 0, 1, classSaleSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassSellerItemSDO1 = classSellerItemSDO;
-        if (safeclassSellerItemSDO1 == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassSellerItemSDO1 = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassSellerItemSDO1;
         }
-        initEClass(sellerItemSDOEClass, safeclassSellerItemSDO1, "SellerItemSDO", false, false, true);
+        initEClass(sellerItemSDOEClass, classSellerItemSDO, "SellerItemSDO", false, false, true);
 
-        Class safeclassgetSellerItemSDO_Catalognumber = classSellerItemSDO;
-        if (safeclassgetSellerItemSDO_Catalognumber == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassgetSellerItemSDO_Catalognumber = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassgetSellerItemSDO_Catalognumber;
         }
-        initEAttribute(getSellerItemSDO_Catalognumber(), ecorePackage.getEIntegerObject(), "catalognumber", null, 0, 1, safeclassgetSellerItemSDO_Catalognumber, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Catalognumber(), ecorePackage.getEIntegerObject(), "catalognumber", null, 0, 1, classSellerItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerItemSDO_Title = classSellerItemSDO;
-        if (safeclassgetSellerItemSDO_Title == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassgetSellerItemSDO_Title = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassgetSellerItemSDO_Title;
         }
-        initEAttribute(getSellerItemSDO_Title(), ecorePackage.getEString(), "title", null, 0, 1, safeclassgetSellerItemSDO_Title, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Title(), ecorePackage.getEString(), "title", null, 0, 1, classSellerItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerItemSDO_Description = classSellerItemSDO;
-        if (safeclassgetSellerItemSDO_Description == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassgetSellerItemSDO_Description = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassgetSellerItemSDO_Description;
         }
-        initEAttribute(getSellerItemSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, safeclassgetSellerItemSDO_Description, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, classSellerItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerItemSDO_Value = classSellerItemSDO;
-        if (safeclassgetSellerItemSDO_Value == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassgetSellerItemSDO_Value = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassgetSellerItemSDO_Value;
         }
-        initEAttribute(getSellerItemSDO_Value(), ecorePackage.getEIntegerObject(), "value", null, 0, 1, safeclassgetSellerItemSDO_Value, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Value(), ecorePackage.getEIntegerObject(), "value", null, 0, 1, classSellerItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerItemSDO_Startingbid = classSellerItemSDO;
-        if (safeclassgetSellerItemSDO_Startingbid == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassgetSellerItemSDO_Startingbid = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassgetSellerItemSDO_Startingbid;
         }
-        initEAttribute(getSellerItemSDO_Startingbid(), ecorePackage.getEIntegerObject(), "startingbid", null, 0, 1, safeclassgetSellerItemSDO_Startingbid, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Startingbid(), ecorePackage.getEIntegerObject(), "startingbid", null, 0, 1, classSellerItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerItemSDO_Imagepath = classSellerItemSDO;
-        if (safeclassgetSellerItemSDO_Imagepath == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassgetSellerItemSDO_Imagepath = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassgetSellerItemSDO_Imagepath;
         }
-        initEAttribute(getSellerItemSDO_Imagepath(), ecorePackage.getEString(), "imagepath", null, 0, 1, safeclassgetSellerItemSDO_Imagepath, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Imagepath(), ecorePackage.getEString(), "imagepath", null, 0, 1, classSellerItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerItemSDO_Imagesmallpath = classSellerItemSDO;
-        if (safeclassgetSellerItemSDO_Imagesmallpath == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassgetSellerItemSDO_Imagesmallpath = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassgetSellerItemSDO_Imagesmallpath;
         }
-        initEAttribute(getSellerItemSDO_Imagesmallpath(), ecorePackage.getEString(), "imagesmallpath", null, 0, 1, safeclassgetSellerItemSDO_Imagesmallpath, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Imagesmallpath(), ecorePackage.getEString(), "imagesmallpath", null, 0, 1, classSellerItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerItemSDO_Startbidding = classSellerItemSDO;
-        if (safeclassgetSellerItemSDO_Startbidding == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassgetSellerItemSDO_Startbidding = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassgetSellerItemSDO_Startbidding;
         }
-        initEAttribute(getSellerItemSDO_Startbidding(), getTimestamp(), "startbidding", null, 0, 1, safeclassgetSellerItemSDO_Startbidding, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Startbidding(), getTimestamp(), "startbidding", null, 0, 1, classSellerItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerItemSDO_Endbidding = classSellerItemSDO;
-        if (safeclassgetSellerItemSDO_Endbidding == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassgetSellerItemSDO_Endbidding = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassgetSellerItemSDO_Endbidding;
         }
-        initEAttribute(getSellerItemSDO_Endbidding(), getTimestamp(), "endbidding", null, 0, 1, safeclassgetSellerItemSDO_Endbidding, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Endbidding(), getTimestamp(), "endbidding", null, 0, 1, classSellerItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerItemSDO_Fk_itemstatus1 = classSellerItemSDO;
-        if (safeclassgetSellerItemSDO_Fk_itemstatus1 == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassgetSellerItemSDO_Fk_itemstatus1 = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassgetSellerItemSDO_Fk_itemstatus1;
         }
-        initEReference(getSellerItemSDO_Fk_itemstatus(), getStatusSDO(), null, "fk_itemstatus", null, 0, 1, safeclassgetSellerItemSDO_Fk_itemstatus1, false, false, true, false, true, false, true, false, true);
+        initEReference(getSellerItemSDO_Fk_itemstatus(), getStatusSDO(), null, "fk_itemstatus", null, 0, 1, classSellerItemSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassgetSellerItemSDO_Category1 = classSellerItemSDO;
-        if (safeclassgetSellerItemSDO_Category1 == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassgetSellerItemSDO_Category1 = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassgetSellerItemSDO_Category1;
         }
         // This is the single side of CategorySDO.item. Changing the category moves the item
         // between the categories' item lists.
-        initEReference(getSellerItemSDO_Category(), getCategorySDO(), getCategorySDO_Item(), "category", null, 0, 1, safeclassgetSellerItemSDO_Category1, false, false, true, false, true, false, true, false, true);
+        initEReference(getSellerItemSDO_Category(), getCategorySDO(), getCategorySDO_Item(), "category", null, 0, 1, classSellerItemSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassgetSellerItemSDO_Itemid = classSellerItemSDO;
-        if (safeclassgetSellerItemSDO_Itemid == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassgetSellerItemSDO_Itemid = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassgetSellerItemSDO_Itemid;
         }
-        initEAttribute(getSellerItemSDO_Itemid(), ecorePackage.getEIntegerObject(), "itemid", null, 0, 1, safeclassgetSellerItemSDO_Itemid, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerItemSDO_Itemid(), ecorePackage.getEIntegerObject(), "itemid", null, 0, 1, classSellerItemSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerItemSDO_ItemSeller1 = classSellerItemSDO;
-        if (safeclassgetSellerItemSDO_ItemSeller1 == null)
+        if (classSellerItemSDO == null)
         {
             try
             {
-                safeclassgetSellerItemSDO_ItemSeller1 = Class.forName("sample.sdo.SellerItemSDO");
+                classSellerItemSDO = Class.forName("sample.sdo.SellerItemSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDO = safeclassgetSellerItemSDO_ItemSeller1;
         }
         // The opposite is SellerSDO.sellerItem. Setting itemSeller adds this item to that seller's
         // sellerItem list.
-        initEReference(getSellerItemSDO_ItemSeller(), getSellerSDO(), getSellerSDO_SellerItem(), "itemSeller", null, 0, 1, safeclassgetSellerItemSDO_ItemSeller1, false, false, true, false, true, false, true, false, true);
+        initEReference(getSellerItemSDO_ItemSeller(), getSellerSDO(), getSellerSDO_SellerItem(), "itemSeller", null, 0, 1, classSellerItemSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassSellerItemSDORoot1 = classSellerItemSDORoot;
-        if (safeclassSellerItemSDORoot1 == null)
+        if (classSellerItemSDORoot == null)
         {
             try
             {
-                safeclassSellerItemSDORoot1 = Class.forName("sample.sdo.SellerItemSDORoot");
+                classSellerItemSDORoot = Class.forName("sample.sdo.SellerItemSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDORoot = safeclassSellerItemSDORoot1;
         }
-        initEClass(sellerItemSDORootEClass, safeclassSellerItemSDORoot1, "SellerItemSDORoot", false, false, true);
+        initEClass(sellerItemSDORootEClass, classSellerItemSDORoot, "SellerItemSDORoot", false, false, true);
 
-        Class safeclassgetSellerItemSDORoot_SellerItemSDO1 = classSellerItemSDORoot;
-        if (safeclassgetSellerItemSDORoot_SellerItemSDO1 == null)
+        if (classSellerItemSDORoot == null)
         {
             try
             {
-                safeclassgetSellerItemSDORoot_SellerItemSDO1 = Class.forName("sample.sdo.SellerItemSDORoot");
+                classSellerItemSDORoot = Class.forName("sample.sdo.SellerItemSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDORoot = safeclassgetSellerItemSDORoot_SellerItemSDO1;
         }
-        initEReference(getSellerItemSDORoot_SellerItemSDO(), getSellerItemSDO(), null, "sellerItemSDO", null, 0, -1, safeclassgetSellerItemSDORoot_SellerItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerItemSDORoot_SellerItemSDO(), getSellerItemSDO(), null, "sellerItemSDO", null, 0, -1, classSellerItemSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetSellerItemSDORoot_StatusSDO1 = classSellerItemSDORoot;
-        if (safeclassgetSellerItemSDORoot_StatusSDO1 == null)
+        if (classSellerItemSDORoot == null)
         {
             try
             {
-                safeclassgetSellerItemSDORoot_StatusSDO1 = Class.forName("sample.sdo.SellerItemSDORoot");
+                classSellerItemSDORoot = Class.forName("sample.sdo.SellerItemSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDORoot = safeclassgetSellerItemSDORoot_StatusSDO1;
         }
-        initEReference(getSellerItemSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetSellerItemSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerItemSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, classSellerItemSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetSellerItemSDORoot_CategorySDO1 = classSellerItemSDORoot;
-        if (safeclassgetSellerItemSDORoot_CategorySDO1 == null)
+        if (classSellerItemSDORoot == null)
         {
             try
             {
-                safeclassgetSellerItemSDORoot_CategorySDO1 = Class.forName("sample.sdo.SellerItemSDORoot");
+                classSellerItemSDORoot = Class.forName("sample.sdo.SellerItemSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDORoot = safeclassgetSellerItemSDORoot_CategorySDO1;
         }
-        initEReference(getSellerItemSDORoot_CategorySDO(), getCategorySDO(), null, "categorySDO", null, 0, -1, safeclassgetSellerItemSDORoot_CategorySDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerItemSDORoot_CategorySDO(), getCategorySDO(), null, "categorySDO", null, 0, -1, classSellerItemSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetSellerItemSDORoot_SellerSDO1 = classSellerItemSDORoot;
-        if (safeclassgetSellerItemSDORoot_SellerSDO1 == null)
+        if (classSellerItemSDORoot == null)
         {
             try
             {
-                safeclassgetSellerItemSDORoot_SellerSDO1 = Class.forName("sample.sdo.SellerItemSDORoot");
+                classSellerItemSDORoot = Class.forName("sample.sdo.SellerItemSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerItemSDORoot = safeclassgetSellerItemSDORoot_SellerSDO1;
         }
-        initEReference(getSellerItemSDORoot_SellerSDO(), getSellerSDO(), null, "sellerSDO", null, 0, -1, safeclassgetSellerItemSDORoot_SellerSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerItemSDORoot_SellerSDO(), getSellerSDO(), null, "sellerSDO", null, 0, -1, classSellerItemSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassSellerSDO1 = classSellerSDO;
-        if (safeclassSellerSDO1 == null)
+        if (classSellerSDO == null)
         {
             try
             {
-                safeclassSellerSDO1 = Class.forName("sample.sdo.SellerSDO");
+                classSellerSDO = Class.forName("sample.sdo.SellerSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerSDO = safeclassSellerSDO1;
         }
-        initEClass(sellerSDOEClass, safeclassSellerSDO1, "SellerSDO", false, false, true);
+        initEClass(sellerSDOEClass, classSellerSDO, "SellerSDO", false, false, true);
 
-        Class safeclassgetSellerSDO_Userid = classSellerSDO;
-        if (safeclassgetSellerSDO_Userid == null)
+        if (classSellerSDO == null)
         {
             try
             {
-                safeclassgetSellerSDO_Userid = Class.forName("sample.sdo.SellerSDO");
+                classSellerSDO = Class.forName("sample.sdo.SellerSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerSDO = safeclassgetSellerSDO_Userid;
         }
-        initEAttribute(getSellerSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, safeclassgetSellerSDO_Userid, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, classSellerSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerSDO_Email = classSellerSDO;
-        if (safeclassgetSellerSDO_Email == null)
+        if (classSellerSDO == null)
         {
             try
             {
-                safeclassgetSellerSDO_Email = Class.forName("sample.sdo.SellerSDO");
+                classSellerSDO = Class.forName("sample.sdo.SellerSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerSDO = safeclassgetSellerSDO_Email;
         }
-        initEAttribute(getSellerSDO_Email(), ecorePackage.getEString(), "email", null, 0, 1, safeclassgetSellerSDO_Email, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerSDO_Email(), ecorePackage.getEString(), "email", null, 0, 1, classSellerSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerSDO_Name = classSellerSDO;
-        if (safeclassgetSellerSDO_Name == null)
+        if (classSellerSDO == null)
         {
             try
             {
-                safeclassgetSellerSDO_Name = Class.forName("sample.sdo.SellerSDO");
+                classSellerSDO = Class.forName("sample.sdo.SellerSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerSDO = safeclassgetSellerSDO_Name;
         }
-        initEAttribute(getSellerSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, safeclassgetSellerSDO_Name, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, classSellerSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerSDO_Acctnum = classSellerSDO;
-        if (safeclassgetSellerSDO_Acctnum == null)
+        if (classSellerSDO == null)
         {
             try
             {
-                safeclassgetSellerSDO_Acctnum = Class.forName("sample.sdo.SellerSDO");
+                classSellerSDO = Class.forName("sample.sdo.SellerSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerSDO = safeclassgetSellerSDO_Acctnum;
         }
-        initEAttribute(getSellerSDO_Acctnum(), ecorePackage.getEString(), "acctnum", null, 0, 1, safeclassgetSellerSDO_Acctnum, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerSDO_Acctnum(), ecorePackage.getEString(), "acctnum", null, 0, 1, classSellerSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerSDO_Active = classSellerSDO;
-        if (safeclassgetSellerSDO_Active == null)
+        if (classSellerSDO == null)
         {
             try
             {
-                safeclassgetSellerSDO_Active = Class.forName("sample.sdo.SellerSDO");
+                classSellerSDO = Class.forName("sample.sdo.SellerSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerSDO = safeclassgetSellerSDO_Active;
         }
-        initEAttribute(getSellerSDO_Active(), ecorePackage.getEIntegerObject(), "active", null, 0, 1, safeclassgetSellerSDO_Active, false, false, true, false, false, true, false, true);
+        initEAttribute(getSellerSDO_Active(), ecorePackage.getEIntegerObject(), "active", null, 0, 1, classSellerSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetSellerSDO_SellerItem1 = classSellerSDO;
-        if (safeclassgetSellerSDO_SellerItem1 == null)
+        if (classSellerSDO == null)
         {
             try
             {
-                safeclassgetSellerSDO_SellerItem1 = Class.forName("sample.sdo.SellerSDO");
+                classSellerSDO = Class.forName("sample.sdo.SellerSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerSDO = safeclassgetSellerSDO_SellerItem1;
         }
-        initEReference(getSellerSDO_SellerItem(), getSellerItemSDO(), getSellerItemSDO_ItemSeller(), "sellerItem", null, 0, -1, safeclassgetSellerSDO_SellerItem1, false, false, true, false, true, false, true, false, true);
+        initEReference(getSellerSDO_SellerItem(), getSellerItemSDO(), getSellerItemSDO_ItemSeller(), "sellerItem", null, 0, -1, classSellerSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassSellerSDORoot1 = classSellerSDORoot;
-        if (safeclassSellerSDORoot1 == null)
+        if (classSellerSDORoot == null)
         {
             try
             {
-                safeclassSellerSDORoot1 = Class.forName("sample.sdo.SellerSDORoot");
+                classSellerSDORoot = Class.forName("sample.sdo.SellerSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerSDORoot = safeclassSellerSDORoot1;
         }
-        initEClass(sellerSDORootEClass, safeclassSellerSDORoot1, "SellerSDORoot", false, false, true);
+        initEClass(sellerSDORootEClass, classSellerSDORoot, "SellerSDORoot", false, false, true);
 
-        Class safeclassgetSellerSDORoot_SellerSDO1 = classSellerSDORoot;
-        if (safeclassgetSellerSDORoot_SellerSDO1 == null)
+        if (classSellerSDORoot == null)
         {
             try
             {
-                safeclassgetSellerSDORoot_SellerSDO1 = Class.forName("sample.sdo.SellerSDORoot");
+                classSellerSDORoot = Class.forName("sample.sdo.SellerSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerSDORoot = safeclassgetSellerSDORoot_SellerSDO1;
         }
-        initEReference(getSellerSDORoot_SellerSDO(), getSellerSDO(), null, "sellerSDO", null, 0, -1, safeclassgetSellerSDORoot_SellerSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerSDORoot_SellerSDO(), getSellerSDO(), null, "sellerSDO", null, 0, -1, classSellerSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetSellerSDORoot_SellerItemSDO1 = classSellerSDORoot;
-        if (safeclassgetSellerSDORoot_SellerItemSDO1 == null)
+        if (classSellerSDORoot == null)
         {
             try
             {
-                safeclassgetSellerSDORoot_SellerItemSDO1 = Class.forName("sample.sdo.SellerSDORoot");
+                classSellerSDORoot = Class.forName("sample.sdo.SellerSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerSDORoot = safeclassgetSellerSDORoot_SellerItemSDO1;
         }
-        initEReference(getSellerSDORoot_SellerItemSDO(), getSellerItemSDO(), null, "sellerItemSDO", null, 0, -1, safeclassgetSellerSDORoot_SellerItemSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerSDORoot_SellerItemSDO(), getSellerItemSDO(), null, "sellerItemSDO", null, 0, -1, classSellerSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetSellerSDORoot_StatusSDO1 = classSellerSDORoot;
-        if (safeclassgetSellerSDORoot_StatusSDO1 == null)
+        if (classSellerSDORoot == null)
         {
             try
             {
-                safeclassgetSellerSDORoot_StatusSDO1 = Class.forName("sample.sdo.SellerSDORoot");
+                classSellerSDORoot = Class.forName("sample.sdo.SellerSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerSDORoot = safeclassgetSellerSDORoot_StatusSDO1;
         }
-        initEReference(getSellerSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetSellerSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, classSellerSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetSellerSDORoot_CategorySDO1 = classSellerSDORoot;
-        if (safeclassgetSellerSDORoot_CategorySDO1 == null)
+        if (classSellerSDORoot == null)
         {
             try
             {
-                safeclassgetSellerSDORoot_CategorySDO1 = Class.forName("sample.sdo.SellerSDORoot");
+                classSellerSDORoot = Class.forName("sample.sdo.SellerSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classSellerSDORoot = safeclassgetSellerSDORoot_CategorySDO1;
         }
-        initEReference(getSellerSDORoot_CategorySDO(), getCategorySDO(), null, "categorySDO", null, 0, -1, safeclassgetSellerSDORoot_CategorySDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getSellerSDORoot_CategorySDO(), getCategorySDO(), null, "categorySDO", null, 0, -1, classSellerSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassStatesSDO1 = classStatesSDO;
-        if (safeclassStatesSDO1 == null)
+        if (classStatesSDO == null)
         {
             try
             {
-                safeclassStatesSDO1 = Class.forName("sample.sdo.StatesSDO");
+                classStatesSDO = Class.forName("sample.sdo.StatesSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classStatesSDO = safeclassStatesSDO1;
         }
-        initEClass(statesSDOEClass, safeclassStatesSDO1, "StatesSDO", false, false, true);
+        initEClass(statesSDOEClass, classStatesSDO, "StatesSDO", false, false, true);
 
-        Class safeclassgetStatesSDO_Stateid = classStatesSDO;
-        if (safeclassgetStatesSDO_Stateid == null)
+        if (classStatesSDO == null)
         {
             try
             {
-                safeclassgetStatesSDO_Stateid = Class.forName("sample.sdo.StatesSDO");
+                classStatesSDO = Class.forName("sample.sdo.StatesSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classStatesSDO = safeclassgetStatesSDO_Stateid;
         }
-        initEAttribute(getStatesSDO_Stateid(), ecorePackage.getEIntegerObject(), "stateid", null, 0, 1, safeclassgetStatesSDO_Stateid, false, false, true, false, false, true, false, true);
+        initEAttribute(getStatesSDO_Stateid(), ecorePackage.getEIntegerObject(), "stateid", null, 0, 1, classStatesSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetStatesSDO_Shortname = classStatesSDO;
-        if (safeclassgetStatesSDO_Shortname == null)
+        if (classStatesSDO == null)
         {
             try
             {
-                safeclassgetStatesSDO_Shortname = Class.forName("sample.sdo.StatesSDO");
+                classStatesSDO = Class.forName("sample.sdo.StatesSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classStatesSDO = safeclassgetStatesSDO_Shortname;
         }
-        initEAttribute(getStatesSDO_Shortname(), ecorePackage.getEString(), "shortname", null, 0, 1, safeclassgetStatesSDO_Shortname, false, false, true, false, false, true, false, true);
+        initEAttribute(getStatesSDO_Shortname(), ecorePackage.getEString(), "shortname", null, 0, 1, classStatesSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetStatesSDO_Fullname = classStatesSDO;
-        if (safeclassgetStatesSDO_Fullname == null)
+        if (classStatesSDO == null)
         {
             try
             {
-                safeclassgetStatesSDO_Fullname = Class.forName("sample.sdo.StatesSDO");
+                classStatesSDO = Class.forName("sample.sdo.StatesSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classStatesSDO = safeclassgetStatesSDO_Fullname;
         }
-        initEAttribute(getStatesSDO_Fullname(), ecorePackage.getEString(), "fullname", null, 0, 1, safeclassgetStatesSDO_Fullname, false, false, true, false, false, true, false, true);
+        initEAttribute(getStatesSDO_Fullname(), ecorePackage.getEString(), "fullname", null, 0, 1, classStatesSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassStatesSDORoot1 = classStatesSDORoot;
-        if (safeclassStatesSDORoot1 == null)
+        if (classStatesSDORoot == null)
         {
             try
             {
-                safeclassStatesSDORoot1 = Class.forName("sample.sdo.StatesSDORoot");
+                classStatesSDORoot = Class.forName("sample.sdo.StatesSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classStatesSDORoot = safeclassStatesSDORoot1;
         }
-        initEClass(statesSDORootEClass, safeclassStatesSDORoot1, "StatesSDORoot", false, false, true);
+        initEClass(statesSDORootEClass, classStatesSDORoot, "StatesSDORoot", false, false, true);
 
-        Class safeclassgetStatesSDORoot_StatesSDO1 = classStatesSDORoot;
-        if (safeclassgetStatesSDORoot_StatesSDO1 == null)
+        if (classStatesSDORoot == null)
         {
             try
             {
-                safeclassgetStatesSDORoot_StatesSDO1 = Class.forName("sample.sdo.StatesSDORoot");
+                classStatesSDORoot = Class.forName("sample.sdo.StatesSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classStatesSDORoot = safeclassgetStatesSDORoot_StatesSDO1;
         }
-        initEReference(getStatesSDORoot_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, safeclassgetStatesSDORoot_StatesSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getStatesSDORoot_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, classStatesSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassStatusSDO1 = classStatusSDO;
-        if (safeclassStatusSDO1 == null)
+        if (classStatusSDO == null)
         {
             try
             {
-                safeclassStatusSDO1 = Class.forName("sample.sdo.StatusSDO");
+                classStatusSDO = Class.forName("sample.sdo.StatusSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classStatusSDO = safeclassStatusSDO1;
         }
-        initEClass(statusSDOEClass, safeclassStatusSDO1, "StatusSDO", false, false, true);
+        initEClass(statusSDOEClass, classStatusSDO, "StatusSDO", false, false, true);
 
-        Class safeclassgetStatusSDO_Statusid = classStatusSDO;
-        if (safeclassgetStatusSDO_Statusid == null)
+        if (classStatusSDO == null)
         {
             try
             {
-                safeclassgetStatusSDO_Statusid = Class.forName("sample.sdo.StatusSDO");
+                classStatusSDO = Class.forName("sample.sdo.StatusSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classStatusSDO = safeclassgetStatusSDO_Statusid;
         }
-        initEAttribute(getStatusSDO_Statusid(), ecorePackage.getEIntegerObject(), "statusid", null, 0, 1, safeclassgetStatusSDO_Statusid, false, false, true, false, false, true, false, true);
+        initEAttribute(getStatusSDO_Statusid(), ecorePackage.getEIntegerObject(), "statusid", null, 0, 1, classStatusSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetStatusSDO_Name = classStatusSDO;
-        if (safeclassgetStatusSDO_Name == null)
+        if (classStatusSDO == null)
         {
             try
             {
-                safeclassgetStatusSDO_Name = Class.forName("sample.sdo.StatusSDO");
+                classStatusSDO = Class.forName("sample.sdo.StatusSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classStatusSDO = safeclassgetStatusSDO_Name;
         }
-        initEAttribute(getStatusSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, safeclassgetStatusSDO_Name, false, false, true, false, false, true, false, true);
+        initEAttribute(getStatusSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, classStatusSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetStatusSDO_Description = classStatusSDO;
-        if (safeclassgetStatusSDO_Description == null)
+        if (classStatusSDO == null)
         {
             try
             {
-                safeclassgetStatusSDO_Description = Class.forName("sample.sdo.StatusSDO");
+                classStatusSDO = Class.forName("sample.sdo.StatusSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classStatusSDO = safeclassgetStatusSDO_Description;
         }
-        initEAttribute(getStatusSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, safeclassgetStatusSDO_Description, false, false, true, false, false, true, false, true);
+        initEAttribute(getStatusSDO_Description(), ecorePackage.getEString(), "description", null, 0, 1, classStatusSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassStatusSDORoot1 = classStatusSDORoot;
-        if (safeclassStatusSDORoot1 == null)
+        if (classStatusSDORoot == null)
         {
             try
             {
-                safeclassStatusSDORoot1 = Class.forName("sample.sdo.StatusSDORoot");
+                classStatusSDORoot = Class.forName("sample.sdo.StatusSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classStatusSDORoot = safeclassStatusSDORoot1;
         }
-        initEClass(statusSDORootEClass, safeclassStatusSDORoot1, "StatusSDORoot", false, false, true);
+        initEClass(statusSDORootEClass, classStatusSDORoot, "StatusSDORoot", false, false, true);
 
-        Class safeclassgetStatusSDORoot_StatusSDO1 = classStatusSDORoot;
-        if (safeclassgetStatusSDORoot_StatusSDO1 == null)
+        if (classStatusSDORoot == null)
         {
             try
             {
-                safeclassgetStatusSDORoot_StatusSDO1 = Class.forName("sample.sdo.StatusSDORoot");
+                classStatusSDORoot = Class.forName("sample.sdo.StatusSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classStatusSDORoot = safeclassgetStatusSDORoot_StatusSDO1;
         }
-        initEReference(getStatusSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, safeclassgetStatusSDORoot_StatusSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getStatusSDORoot_StatusSDO(), getStatusSDO(), null, "statusSDO", null, 0, -1, classStatusSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassUserSDO1 = classUserSDO;
-        if (safeclassUserSDO1 == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassUserSDO1 = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassUserSDO1;
         }
-        initEClass(userSDOEClass, safeclassUserSDO1, "UserSDO", false, false, true);
+        initEClass(userSDOEClass, classUserSDO, "UserSDO", false, false, true);
 
-        Class safeclassgetUserSDO_Userid = classUserSDO;
-        if (safeclassgetUserSDO_Userid == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassgetUserSDO_Userid = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassgetUserSDO_Userid;
         }
-        initEAttribute(getUserSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, safeclassgetUserSDO_Userid, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, classUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDO_Email = classUserSDO;
-        if (safeclassgetUserSDO_Email == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassgetUserSDO_Email = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassgetUserSDO_Email;
         }
-        initEAttribute(getUserSDO_Email(), ecorePackage.getEString(), "email", null, 0, 1, safeclassgetUserSDO_Email, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Email(), ecorePackage.getEString(), "email", null, 0, 1, classUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDO_Passwd = classUserSDO;
-        if (safeclassgetUserSDO_Passwd == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassgetUserSDO_Passwd = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassgetUserSDO_Passwd;
         }
-        initEAttribute(getUserSDO_Passwd(), ecorePackage.getEString(), "passwd", null, 0, 1, safeclassgetUserSDO_Passwd, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Passwd(), ecorePackage.getEString(), "passwd", null, 0, 1, classUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDO_Name = classUserSDO;
-        if (safeclassgetUserSDO_Name == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassgetUserSDO_Name = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassgetUserSDO_Name;
         }
-        initEAttribute(getUserSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, safeclassgetUserSDO_Name, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Name(), ecorePackage.getEString(), "name", null, 0, 1, classUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDO_Cardtype = classUserSDO;
-        if (safeclassgetUserSDO_Cardtype == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassgetUserSDO_Cardtype = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassgetUserSDO_Cardtype;
         }
-        initEAttribute(getUserSDO_Cardtype(), ecorePackage.getEString(), "cardtype", null, 0, 1, safeclassgetUserSDO_Cardtype, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Cardtype(), ecorePackage.getEString(), "cardtype", null, 0, 1, classUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDO_Acctnum = classUserSDO;
-        if (safeclassgetUserSDO_Acctnum == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassgetUserSDO_Acctnum = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassgetUserSDO_Acctnum;
         }
-        initEAttribute(getUserSDO_Acctnum(), ecorePackage.getEString(), "acctnum", null, 0, 1, safeclassgetUserSDO_Acctnum, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Acctnum(), ecorePackage.getEString(), "acctnum", null, 0, 1, classUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDO_Expiry = classUserSDO;
-        if (safeclassgetUserSDO_Expiry == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassgetUserSDO_Expiry = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassgetUserSDO_Expiry;
         }
-        initEAttribute(getUserSDO_Expiry(), getTimestamp(), "expiry", null, 0, 1, safeclassgetUserSDO_Expiry, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Expiry(), getTimestamp(), "expiry", null, 0, 1, classUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDO_Shippingsame = classUserSDO;
-        if (safeclassgetUserSDO_Shippingsame == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassgetUserSDO_Shippingsame = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassgetUserSDO_Shippingsame;
         }
-        initEAttribute(getUserSDO_Shippingsame(), ecorePackage.getEIntegerObject(), "shippingsame", null, 0, 1, safeclassgetUserSDO_Shippingsame, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Shippingsame(), ecorePackage.getEIntegerObject(), "shippingsame", null, 0, 1, classUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDO_Active = classUserSDO;
-        if (safeclassgetUserSDO_Active == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassgetUserSDO_Active = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassgetUserSDO_Active;
         }
-        initEAttribute(getUserSDO_Active(), ecorePackage.getEIntegerObject(), "active", null, 0, 1, safeclassgetUserSDO_Active, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Active(), ecorePackage.getEIntegerObject(), "active", null, 0, 1, classUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDO_Rank = classUserSDO;
-        if (safeclassgetUserSDO_Rank == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassgetUserSDO_Rank = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassgetUserSDO_Rank;
         }
-        initEAttribute(getUserSDO_Rank(), ecorePackage.getEIntegerObject(), "rank", null, 0, 1, safeclassgetUserSDO_Rank, false, false, true, false, false, true, false, true);
+        initEAttribute(getUserSDO_Rank(), ecorePackage.getEIntegerObject(), "rank", null, 0, 1, classUserSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDO_Fk_shipaddress1 = classUserSDO;
-        if (safeclassgetUserSDO_Fk_shipaddress1 == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassgetUserSDO_Fk_shipaddress1 = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassgetUserSDO_Fk_shipaddress1;
         }
         // This is the single side of AddressSDO.registration. Many users may share one address.
-        initEReference(getUserSDO_Fk_shipaddress(), getAddressSDO(), getAddressSDO_Registration(), "fk_shipaddress", null, 0, 1, safeclassgetUserSDO_Fk_shipaddress1, false, false, true, false, true, false, true, false, true);
+        initEReference(getUserSDO_Fk_shipaddress(), getAddressSDO(), getAddressSDO_Registration(), "fk_shipaddress", null, 0, 1, classUserSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassgetUserSDO_Accountspayable1 = classUserSDO;
-        if (safeclassgetUserSDO_Accountspayable1 == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassgetUserSDO_Accountspayable1 = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassgetUserSDO_Accountspayable1;
         }
         // This is the many side of AccountsPayableSDO.fk_userid. Accounts payable records are
         // referenced here, not contained.
-        initEReference(getUserSDO_Accountspayable(), getAccountsPayableSDO(), getAccountsPayableSDO_Fk_userid(), "accountspayable", null, 0, -1, safeclassgetUserSDO_Accountspayable1, false, false, true, false, true, false, true, false, true);
+        initEReference(getUserSDO_Accountspayable(), getAccountsPayableSDO(), getAccountsPayableSDO_Fk_userid(), "accountspayable", null, 0, -1, classUserSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassgetUserSDO_Usertorole1 = classUserSDO;
-        if (safeclassgetUserSDO_Usertorole1 == null)
+        if (classUserSDO == null)
         {
             try
             {
-                safeclassgetUserSDO_Usertorole1 = Class.forName("sample.sdo.UserSDO");
+                classUserSDO = Class.forName("sample.sdo.UserSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDO = safeclassgetUserSDO_Usertorole1;
         }
         // The opposite is UsertoroleSDO.registration, so each join record points back to exactly
         // one user at most.
-        initEReference(getUserSDO_Usertorole(), getUsertoroleSDO(), getUsertoroleSDO_Registration(), "usertorole", null, 0, -1, safeclassgetUserSDO_Usertorole1, false, false, true, false, true, false, true, false, true);
+        initEReference(getUserSDO_Usertorole(), getUsertoroleSDO(), getUsertoroleSDO_Registration(), "usertorole", null, 0, -1, classUserSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassUserSDORoot1 = classUserSDORoot;
-        if (safeclassUserSDORoot1 == null)
+        if (classUserSDORoot == null)
         {
             try
             {
-                safeclassUserSDORoot1 = Class.forName("sample.sdo.UserSDORoot");
+                classUserSDORoot = Class.forName("sample.sdo.UserSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDORoot = safeclassUserSDORoot1;
         }
-        initEClass(userSDORootEClass, safeclassUserSDORoot1, "UserSDORoot", false, false, true);
+        initEClass(userSDORootEClass, classUserSDORoot, "UserSDORoot", false, false, true);
 
-        Class safeclassgetUserSDORoot_UserSDO1 = classUserSDORoot;
-        if (safeclassgetUserSDORoot_UserSDO1 == null)
+        if (classUserSDORoot == null)
         {
             try
             {
-                safeclassgetUserSDORoot_UserSDO1 = Class.forName("sample.sdo.UserSDORoot");
+                classUserSDORoot = Class.forName("sample.sdo.UserSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDORoot = safeclassgetUserSDORoot_UserSDO1;
         }
-        initEReference(getUserSDORoot_UserSDO(), getUserSDO(), null, "userSDO", null, 0, -1, safeclassgetUserSDORoot_UserSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUserSDORoot_UserSDO(), getUserSDO(), null, "userSDO", null, 0, -1, classUserSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDORoot_AddressSDO1 = classUserSDORoot;
-        if (safeclassgetUserSDORoot_AddressSDO1 == null)
+        if (classUserSDORoot == null)
         {
             try
             {
-                safeclassgetUserSDORoot_AddressSDO1 = Class.forName("sample.sdo.UserSDORoot");
+                classUserSDORoot = Class.forName("sample.sdo.UserSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDORoot = safeclassgetUserSDORoot_AddressSDO1;
         }
-        initEReference(getUserSDORoot_AddressSDO(), getAddressSDO(), null, "addressSDO", null, 0, -1, safeclassgetUserSDORoot_AddressSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUserSDORoot_AddressSDO(), getAddressSDO(), null, "addressSDO", null, 0, -1, classUserSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDORoot_StatesSDO1 = classUserSDORoot;
-        if (safeclassgetUserSDORoot_StatesSDO1 == null)
+        if (classUserSDORoot == null)
         {
             try
             {
-                safeclassgetUserSDORoot_StatesSDO1 = Class.forName("sample.sdo.UserSDORoot");
+                classUserSDORoot = Class.forName("sample.sdo.UserSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDORoot = safeclassgetUserSDORoot_StatesSDO1;
         }
-        initEReference(getUserSDORoot_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, safeclassgetUserSDORoot_StatesSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUserSDORoot_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, classUserSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDORoot_AccountsPayableSDO1 = classUserSDORoot;
-        if (safeclassgetUserSDORoot_AccountsPayableSDO1 == null)
+        if (classUserSDORoot == null)
         {
             try
             {
-                safeclassgetUserSDORoot_AccountsPayableSDO1 = Class.forName("sample.sdo.UserSDORoot");
+                classUserSDORoot = Class.forName("sample.sdo.UserSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDORoot = safeclassgetUserSDORoot_AccountsPayableSDO1;
         }
-        initEReference(getUserSDORoot_AccountsPayableSDO(), getAccountsPayableSDO(), null, "accountsPayableSDO", null, 0, -1, safeclassgetUserSDORoot_AccountsPayableSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUserSDORoot_AccountsPayableSDO(), getAccountsPayableSDO(), null, "accountsPayableSDO", null, 0, -1, classUserSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDORoot_UsertoroleSDO1 = classUserSDORoot;
-        if (safeclassgetUserSDORoot_UsertoroleSDO1 == null)
+        if (classUserSDORoot == null)
         {
             try
             {
-                safeclassgetUserSDORoot_UsertoroleSDO1 = Class.forName("sample.sdo.UserSDORoot");
+                classUserSDORoot = Class.forName("sample.sdo.UserSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDORoot = safeclassgetUserSDORoot_UsertoroleSDO1;
         }
-        initEReference(getUserSDORoot_UsertoroleSDO(), getUsertoroleSDO(), null, "usertoroleSDO", null, 0, -1, safeclassgetUserSDORoot_UsertoroleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUserSDORoot_UsertoroleSDO(), getUsertoroleSDO(), null, "usertoroleSDO", null, 0, -1, classUserSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetUserSDORoot_RoleSDO1 = classUserSDORoot;
-        if (safeclassgetUserSDORoot_RoleSDO1 == null)
+        if (classUserSDORoot == null)
         {
             try
             {
-                safeclassgetUserSDORoot_RoleSDO1 = Class.forName("sample.sdo.UserSDORoot");
+                classUserSDORoot = Class.forName("sample.sdo.UserSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUserSDORoot = safeclassgetUserSDORoot_RoleSDO1;
         }
-        initEReference(getUserSDORoot_RoleSDO(), getRoleSDO(), null, "roleSDO", null, 0, -1, safeclassgetUserSDORoot_RoleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUserSDORoot_RoleSDO(), getRoleSDO(), null, "roleSDO", null, 0, -1, classUserSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassUsertoroleSDO1 = classUsertoroleSDO;
-        if (safeclassUsertoroleSDO1 == null)
+        if (classUsertoroleSDO == null)
         {
             try
             {
-                safeclassUsertoroleSDO1 = Class.forName("sample.sdo.UsertoroleSDO");
+                classUsertoroleSDO = Class.forName("sample.sdo.UsertoroleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUsertoroleSDO = safeclassUsertoroleSDO1;
         }
-        initEClass(usertoroleSDOEClass, safeclassUsertoroleSDO1, "UsertoroleSDO", false, false, true);
+        initEClass(usertoroleSDOEClass, classUsertoroleSDO, "UsertoroleSDO", false, false, true);
 
-        Class safeclassgetUsertoroleSDO_Userid = classUsertoroleSDO;
-        if (safeclassgetUsertoroleSDO_Userid == null)
+        if (classUsertoroleSDO == null)
         {
             try
             {
-                safeclassgetUsertoroleSDO_Userid = Class.forName("sample.sdo.UsertoroleSDO");
+                classUsertoroleSDO = Class.forName("sample.sdo.UsertoroleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUsertoroleSDO = safeclassgetUsertoroleSDO_Userid;
         }
-        initEAttribute(getUsertoroleSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, safeclassgetUsertoroleSDO_Userid, false, false, true, false, false, true, false, true);
+        initEAttribute(getUsertoroleSDO_Userid(), ecorePackage.getEIntegerObject(), "userid", null, 0, 1, classUsertoroleSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetUsertoroleSDO_Roleid = classUsertoroleSDO;
-        if (safeclassgetUsertoroleSDO_Roleid == null)
+        if (classUsertoroleSDO == null)
         {
             try
             {
-                safeclassgetUsertoroleSDO_Roleid = Class.forName("sample.sdo.UsertoroleSDO");
+                classUsertoroleSDO = Class.forName("sample.sdo.UsertoroleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUsertoroleSDO = safeclassgetUsertoroleSDO_Roleid;
         }
-        initEAttribute(getUsertoroleSDO_Roleid(), ecorePackage.getEIntegerObject(), "roleid", null, 0, 1, safeclassgetUsertoroleSDO_Roleid, false, false, true, false, false, true, false, true);
+        initEAttribute(getUsertoroleSDO_Roleid(), ecorePackage.getEIntegerObject(), "roleid", null, 0, 1, classUsertoroleSDO, false, false, true, false, false, true, false, true);
 
-        Class safeclassgetUsertoroleSDO_Role1 = classUsertoroleSDO;
-        if (safeclassgetUsertoroleSDO_Role1 == null)
+        if (classUsertoroleSDO == null)
         {
             try
             {
-                safeclassgetUsertoroleSDO_Role1 = Class.forName("sample.sdo.UsertoroleSDO");
+                classUsertoroleSDO = Class.forName("sample.sdo.UsertoroleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUsertoroleSDO = safeclassgetUsertoroleSDO_Role1;
         }
         // This is the single side of RoleSDO.usertorole.
-        initEReference(getUsertoroleSDO_Role(), getRoleSDO(), getRoleSDO_Usertorole(), "role", null, 0, 1, safeclassgetUsertoroleSDO_Role1, false, false, true, false, true, false, true, false, true);
+        initEReference(getUsertoroleSDO_Role(), getRoleSDO(), getRoleSDO_Usertorole(), "role", null, 0, 1, classUsertoroleSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassgetUsertoroleSDO_Registration1 = classUsertoroleSDO;
-        if (safeclassgetUsertoroleSDO_Registration1 == null)
+        if (classUsertoroleSDO == null)
         {
             try
             {
-                safeclassgetUsertoroleSDO_Registration1 = Class.forName("sample.sdo.UsertoroleSDO");
+                classUsertoroleSDO = Class.forName("sample.sdo.UsertoroleSDO");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUsertoroleSDO = safeclassgetUsertoroleSDO_Registration1;
         }
         // This is the single side of UserSDO.usertorole. Together with role it links one user to
         // one role per record.
-        initEReference(getUsertoroleSDO_Registration(), getUserSDO(), getUserSDO_Usertorole(), "registration", null, 0, 1, safeclassgetUsertoroleSDO_Registration1, false, false, true, false, true, false, true, false, true);
+        initEReference(getUsertoroleSDO_Registration(), getUserSDO(), getUserSDO_Usertorole(), "registration", null, 0, 1, classUsertoroleSDO, false, false, true, false, true, false, true, false, true);
 
-        Class safeclassUsertoroleSDORoot1 = classUsertoroleSDORoot;
-        if (safeclassUsertoroleSDORoot1 == null)
+        if (classUsertoroleSDORoot == null)
         {
             try
             {
-                safeclassUsertoroleSDORoot1 = Class.forName("sample.sdo.UsertoroleSDORoot");
+                classUsertoroleSDORoot = Class.forName("sample.sdo.UsertoroleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUsertoroleSDORoot = safeclassUsertoroleSDORoot1;
         }
-        initEClass(usertoroleSDORootEClass, safeclassUsertoroleSDORoot1, "UsertoroleSDORoot", false, false, true);
+        initEClass(usertoroleSDORootEClass, classUsertoroleSDORoot, "UsertoroleSDORoot", false, false, true);
 
-        Class safeclassgetUsertoroleSDORoot_UsertoroleSDO1 = classUsertoroleSDORoot;
-        if (safeclassgetUsertoroleSDORoot_UsertoroleSDO1 == null)
+        if (classUsertoroleSDORoot == null)
         {
             try
             {
-                safeclassgetUsertoroleSDORoot_UsertoroleSDO1 = Class.forName("sample.sdo.UsertoroleSDORoot");
+                classUsertoroleSDORoot = Class.forName("sample.sdo.UsertoroleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUsertoroleSDORoot = safeclassgetUsertoroleSDORoot_UsertoroleSDO1;
         }
-        initEReference(getUsertoroleSDORoot_UsertoroleSDO(), getUsertoroleSDO(), null, "usertoroleSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_UsertoroleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUsertoroleSDORoot_UsertoroleSDO(), getUsertoroleSDO(), null, "usertoroleSDO", null, 0, -1, classUsertoroleSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetUsertoroleSDORoot_RoleSDO1 = classUsertoroleSDORoot;
-        if (safeclassgetUsertoroleSDORoot_RoleSDO1 == null)
+        if (classUsertoroleSDORoot == null)
         {
             try
             {
-                safeclassgetUsertoroleSDORoot_RoleSDO1 = Class.forName("sample.sdo.UsertoroleSDORoot");
+                classUsertoroleSDORoot = Class.forName("sample.sdo.UsertoroleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUsertoroleSDORoot = safeclassgetUsertoroleSDORoot_RoleSDO1;
         }
-        initEReference(getUsertoroleSDORoot_RoleSDO(), getRoleSDO(), null, "roleSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_RoleSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUsertoroleSDORoot_RoleSDO(), getRoleSDO(), null, "roleSDO", null, 0, -1, classUsertoroleSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetUsertoroleSDORoot_UserSDO1 = classUsertoroleSDORoot;
-        if (safeclassgetUsertoroleSDORoot_UserSDO1 == null)
+        if (classUsertoroleSDORoot == null)
         {
             try
             {
-                safeclassgetUsertoroleSDORoot_UserSDO1 = Class.forName("sample.sdo.UsertoroleSDORoot");
+                classUsertoroleSDORoot = Class.forName("sample.sdo.UsertoroleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUsertoroleSDORoot = safeclassgetUsertoroleSDORoot_UserSDO1;
         }
-        initEReference(getUsertoroleSDORoot_UserSDO(), getUserSDO(), null, "userSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_UserSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUsertoroleSDORoot_UserSDO(), getUserSDO(), null, "userSDO", null, 0, -1, classUsertoroleSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetUsertoroleSDORoot_AddressSDO1 = classUsertoroleSDORoot;
-        if (safeclassgetUsertoroleSDORoot_AddressSDO1 == null)
+        if (classUsertoroleSDORoot == null)
         {
             try
             {
-                safeclassgetUsertoroleSDORoot_AddressSDO1 = Class.forName("sample.sdo.UsertoroleSDORoot");
+                classUsertoroleSDORoot = Class.forName("sample.sdo.UsertoroleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUsertoroleSDORoot = safeclassgetUsertoroleSDORoot_AddressSDO1;
         }
-        initEReference(getUsertoroleSDORoot_AddressSDO(), getAddressSDO(), null, "addressSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_AddressSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUsertoroleSDORoot_AddressSDO(), getAddressSDO(), null, "addressSDO", null, 0, -1, classUsertoroleSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetUsertoroleSDORoot_StatesSDO1 = classUsertoroleSDORoot;
-        if (safeclassgetUsertoroleSDORoot_StatesSDO1 == null)
+        if (classUsertoroleSDORoot == null)
         {
             try
             {
-                safeclassgetUsertoroleSDORoot_StatesSDO1 = Class.forName("sample.sdo.UsertoroleSDORoot");
+                classUsertoroleSDORoot = Class.forName("sample.sdo.UsertoroleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUsertoroleSDORoot = safeclassgetUsertoroleSDORoot_StatesSDO1;
         }
-        initEReference(getUsertoroleSDORoot_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_StatesSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUsertoroleSDORoot_StatesSDO(), getStatesSDO(), null, "statesSDO", null, 0, -1, classUsertoroleSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassgetUsertoroleSDORoot_AccountsPayableSDO1 = classUsertoroleSDORoot;
-        if (safeclassgetUsertoroleSDORoot_AccountsPayableSDO1 == null)
+        if (classUsertoroleSDORoot == null)
         {
             try
             {
-                safeclassgetUsertoroleSDORoot_AccountsPayableSDO1 = Class.forName("sample.sdo.UsertoroleSDORoot");
+                classUsertoroleSDORoot = Class.forName("sample.sdo.UsertoroleSDORoot");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classUsertoroleSDORoot = safeclassgetUsertoroleSDORoot_AccountsPayableSDO1;
         }
-        initEReference(getUsertoroleSDORoot_AccountsPayableSDO(), getAccountsPayableSDO(), null, "accountsPayableSDO", null, 0, -1, safeclassgetUsertoroleSDORoot_AccountsPayableSDO1, false, false, true, true, false, false, true, false, true);
+        initEReference(getUsertoroleSDORoot_AccountsPayableSDO(), getAccountsPayableSDO(), null, "accountsPayableSDO", null, 0, -1, classUsertoroleSDORoot, false, false, true, true, false, false, true, false, true);
 
-        Class safeclassDataObject1 = classDataObject;
-        if (safeclassDataObject1 == null)
+        if (classDataObject == null)
         {
             try
             {
                 // DataObject is looked up from commonj.sdo, not sample.sdo, so that SDO API must
                 // be on the classpath or this throws NoClassDefFoundError.
-                safeclassDataObject1 = Class.forName("commonj.sdo.DataObject");
+                classDataObject = Class.forName("commonj.sdo.DataObject");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classDataObject = safeclassDataObject1;
         }
         // The flags are: abstract, an interface, and not generated. DataObject is the only class
         // here with these flags, since it serves purely as the common supertype.
-        initEClass(dataObjectEClass, safeclassDataObject1, "DataObject", true, true, false);
+        initEClass(dataObjectEClass, classDataObject, "DataObject", true, true, false);
 
-        Class safeclassTimestamp = classTimestamp;
-        if (safeclassTimestamp == null)
+        if (classTimestamp == null)
         {
             try
             {
-                safeclassTimestamp = Class.forName("java.sql.Timestamp");
+                classTimestamp = Class.forName("java.sql.Timestamp");
             }
             catch (ClassNotFoundException cnfe)
             {
                 throw new NoClassDefFoundError(cnfe.getMessage());
             }
-
-            classTimestamp = safeclassTimestamp;
         }
         // The flags are: serializable and not generated, so Timestamp values can be converted to
         // and from strings by the package's factory.
-        initEDataType(timestampEDataType, safeclassTimestamp, "Timestamp", true, false);
+        initEDataType(timestampEDataType, classTimestamp, "Timestamp", true, false);
 
         // Registers a resource under the same URI as setNsURI. A different string here would leave
         // the package reachable under two identities.
