@@ -17,7 +17,8 @@ import sample.iiop.IiopServer;
 import sample.sdo.*;
 
 /**
- * The AuctionSystemFacade jobs through its local view; rows use ids 100-199.
+ * AuctionSystemFacade (categories, states, statuses, roles, user-to-role links) through its local
+ * view; rows use ids 100-199.
  */
 public class AuctionSystemFacadeTest {
 	private static final SdoFactory F = SdoFactory.eINSTANCE;

@@ -38,8 +38,8 @@ import sample.sdo.SellerSDO;
 import sample.sdo.StatusSDO;
 
 /**
- * UserFacade jobs 8-17 (bidders, sellers, bids, placing a bid, highest bid, seller items, putting
- * an item up, items to bid on, browsing, search) through the local view in the embedded
+ * UserFacade's bidders, sellers, bids, placing a bid, highest bid, seller items, putting
+ * an item up, items to bid on, browsing and search through the local view in the embedded
  * container; ids 2000-2999.
  */
 public class UserFacadeItemsTest {

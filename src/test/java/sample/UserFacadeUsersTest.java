@@ -27,7 +27,7 @@ import sample.sdo.UserSDO;
 import sample.sdo.UserSDORoot;
 
 /**
- * UserFacade jobs 1-7 (users, lite users, active users, sign in, roles, activation, new user form)
+ * UserFacade's users, lite users, active users, sign in, roles, activation and new user form
  * through the local view in the embedded container; ids 1000-1999.
  */
 public class UserFacadeUsersTest {
