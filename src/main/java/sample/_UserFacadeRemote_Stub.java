@@ -147,7 +147,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         // The true flag asks for a response, so _invoke waits for the reply
                         // stream.
                         out = this._request("_get_EJBHome", true);
-                        in = (InputStream)this._invoke(out);
+                        in = this._invoke(out);
 
                         Class EJBHomeClass = class$0;
                         if (EJBHomeClass == null) {
@@ -210,7 +210,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                 try {
                     EJBObject ejb = (EJBObject) _so.servant;                // declared slot _get_primaryKey in EJBObject
 
-                    java.lang.Object key = (java.lang.Object) Util.copyObject(ejb.getPrimaryKey(), _orb());
+                    java.lang.Object key = Util.copyObject(ejb.getPrimaryKey(), _orb());
                     return key;
 
                 } catch (Throwable exCopy) {
@@ -228,10 +228,10 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                     try {
                         OutputStream out = null;
                         out = this._request("_get_primaryKey", true);
-                        in = (InputStream)this._invoke(out);
+                        in = this._invoke(out);
                         // The primary key is read as a CORBA Any because its concrete type is not
                         // known to the stub.
-                        return (java.lang.Object) Util.readAny(in);
+                        return Util.readAny(in);
 
                     } catch (ApplicationException ex) {
                         in = ex.getInputStream();
@@ -430,8 +430,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                     // semantics for a colocated call so the servant never holds the caller's own
                     // instance.
                     EJBObject arg0Copy = (EJBObject) Util.copyObject(arg0, _orb());
-                    boolean tmpResult = ejb.isIdentical(arg0Copy);
-                    return tmpResult;
+                    boolean result = ejb.isIdentical(arg0Copy);
+                    return result;
 
                 } catch (Throwable exCopy) {
                     exCopy = (Throwable) Util.copyObject(exCopy, _orb());
@@ -451,9 +451,9 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         // The argument is written as a remote object reference rather than by
                         // value.
                         Util.writeRemoteObject(out, arg0);
-                        in = (InputStream)this._invoke(out);
-                        boolean tmpResult = (boolean) in.read_boolean();
-                        return tmpResult;
+                        in = this._invoke(out);
+                        boolean result = in.read_boolean();
+                        return result;
 
                     } catch (ApplicationException ex) {
                         in = ex.getInputStream();
@@ -495,10 +495,10 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                 try {
                     UserFacadeRemote userFacadeRemote = (UserFacadeRemote)_so.servant;
 
-                    UserSDO[] tmpResult = userFacadeRemote.getAllUserSDOObjects();
+                    UserSDO[] result = userFacadeRemote.getAllUserSDOObjects();
                     // The array is copied after the servant returns, so neither side can change
                     // the other's elements; an empty array is copied like any other.
-                    return (UserSDO[]) Util.copyObject(tmpResult, _orb());
+                    return (UserSDO[]) Util.copyObject(result, _orb());
 
                 } catch (Throwable exCopy) {
                     exCopy = (Throwable) Util.copyObject(exCopy, _orb());
@@ -1500,8 +1500,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 							if (_type == null) {
 								try {
 									_type = Class.forName("com.ibm.websphere.sbf.exceptions.FindException");
-								} catch (ClassNotFoundException ex2) {
-									throw new NoClassDefFoundError(ex2.getMessage());
+								} catch (ClassNotFoundException e) {
+									throw new NoClassDefFoundError(e.getMessage());
 								}
 								class$5 = _type;
 							}
@@ -1547,12 +1547,12 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 				}
 				try {
 					try {
-						BidderSDO[] $result = ((UserFacadeRemote) _so.servant).getAllBidderSDOObjects();
+						BidderSDO[] result = ((UserFacadeRemote) _so.servant).getAllBidderSDOObjects();
 						// The result is copied through the ORB so a colocated caller gets by-value
 						// semantics, the same as a remote one. The caller never shares a mutable
 						// object with the servant.
-						BidderSDO[] $result4 = (BidderSDO[])Util.copyObject($result, _orb());
-						return $result4;
+						BidderSDO[] resultCopy = (BidderSDO[])Util.copyObject(result, _orb());
+						return resultCopy;
 					} catch (Throwable ex2) {
 						Throwable ex = ex2;
 						// The exception is copied for the same reason, and the type test below
@@ -1576,7 +1576,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 		}
 	}
 
-	public BidSDO getBidSDOByKey(Integer _param0) throws FindException, RemoteException {
+	public BidSDO getBidSDOByKey(Integer arg0) throws FindException, RemoteException {
 		try {
 			if (!Util.isLocal(this))
 				try  {
@@ -1596,7 +1596,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 							}
 							// The key is marshalled as a value type of class Integer rather than
 							// as a primitive int, matching the boxed parameter.
-							out.write_value(_param0, _type);
+							out.write_value(arg0, _type);
 							
 							result = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
 							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)result;
@@ -1624,8 +1624,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 							if (_type == null) {
 								try {
 									_type = Class.forName("com.ibm.websphere.sbf.exceptions.FindException");
-								} catch (ClassNotFoundException ex2) {
-									throw new NoClassDefFoundError(ex2.getMessage());
+								} catch (ClassNotFoundException e) {
+									throw new NoClassDefFoundError(e.getMessage());
 								}
 								class$5 = _type;
 							}
@@ -1633,7 +1633,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						}
 						throw new UnexpectedException(_id);
 					} catch (RemarshalException ex) {
-						BidSDO $result = getBidSDOByKey(_param0);
+						BidSDO $result = getBidSDOByKey(arg0);
 						return $result;
 					} finally {
 						_releaseReply(result);
@@ -1655,17 +1655,17 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 				// paths refer to the same method.
 				ServantObject _so = _servant_preinvoke("getBidSDOByKey", _type);
 				if (_so == null) {
-					BidSDO $result = getBidSDOByKey(_param0);
+					BidSDO $result = getBidSDOByKey(arg0);
 					return $result;
 				}
 				try {
 					try {
 						// The argument is copied before the servant sees it, so the servant cannot
 						// change the caller's Integer.
-						Integer tmpObj0 = (Integer) Util.copyObject(_param0, _orb());
-						BidSDO $result = ((UserFacadeRemote) _so.servant).getBidSDOByKey(tmpObj0);
-						BidSDO $result4 = (BidSDO)Util.copyObject($result, _orb());
-						return $result4;
+						Integer arg0Copy = (Integer) Util.copyObject(arg0, _orb());
+						BidSDO result = ((UserFacadeRemote) _so.servant).getBidSDOByKey(arg0Copy);
+						BidSDO resultCopy = (BidSDO)Util.copyObject(result, _orb());
+						return resultCopy;
 					} catch (Throwable ex2) {
 						Throwable ex = ex2;
 						ex = (Throwable)Util.copyObject(ex, _orb());
@@ -1682,7 +1682,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 		}
 	}
 
-	public BidderSDO getBidderSDOByKey(Integer _param0) throws FindException, RemoteException {
+	public BidderSDO getBidderSDOByKey(Integer arg0) throws FindException, RemoteException {
 		try {
 			if (!Util.isLocal(this))
 				try  {
@@ -1700,7 +1700,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 								}
 								class$7 = _type;
 							}
-							out.write_value(_param0, _type);
+							out.write_value(arg0, _type);
 							
 							result = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
 							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)result;
@@ -1726,8 +1726,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 							if (_type == null) {
 								try {
 									_type = Class.forName("com.ibm.websphere.sbf.exceptions.FindException");
-								} catch (ClassNotFoundException ex2) {
-									throw new NoClassDefFoundError(ex2.getMessage());
+								} catch (ClassNotFoundException e) {
+									throw new NoClassDefFoundError(e.getMessage());
 								}
 								class$5 = _type;
 							}
@@ -1735,7 +1735,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						}
 						throw new UnexpectedException(_id);
 					} catch (RemarshalException ex) {
-						BidderSDO $result = getBidderSDOByKey(_param0);
+						BidderSDO $result = getBidderSDOByKey(arg0);
 						return $result;
 					} finally {
 						_releaseReply(result);
@@ -1755,15 +1755,15 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 				}
 				ServantObject _so = _servant_preinvoke("getBidderSDOByKey", _type);
 				if (_so == null) {
-					BidderSDO $result = getBidderSDOByKey(_param0);
+					BidderSDO $result = getBidderSDOByKey(arg0);
 					return $result;
 				}
 				try {
 					try {
-						Integer tmpObj0 = (Integer) Util.copyObject(_param0, _orb());
-						BidderSDO $result = ((UserFacadeRemote) _so.servant).getBidderSDOByKey(tmpObj0);
-						BidderSDO $result4 = (BidderSDO)Util.copyObject($result, _orb());
-						return $result4;
+						Integer arg0Copy = (Integer) Util.copyObject(arg0, _orb());
+						BidderSDO result = ((UserFacadeRemote) _so.servant).getBidderSDOByKey(arg0Copy);
+						BidderSDO resultCopy = (BidderSDO)Util.copyObject(result, _orb());
+						return resultCopy;
 					} catch (Throwable ex2) {
 						Throwable ex = ex2;
 						ex = (Throwable)Util.copyObject(ex, _orb());
@@ -1813,8 +1813,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 							if (_type == null) {
 								try {
 									_type = Class.forName("com.ibm.websphere.sbf.exceptions.FindException");
-								} catch (ClassNotFoundException ex2) {
-									throw new NoClassDefFoundError(ex2.getMessage());
+								} catch (ClassNotFoundException e) {
+									throw new NoClassDefFoundError(e.getMessage());
 								}
 								class$5 = _type;
 							}
@@ -1847,9 +1847,9 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 				}
 				try {
 					try {
-						BidderSDORoot $result = ((UserFacadeRemote) _so.servant).getBidderSDORoot();
-						BidderSDORoot $result4 = (BidderSDORoot)Util.copyObject($result, _orb());
-						return $result4;
+						BidderSDORoot result = ((UserFacadeRemote) _so.servant).getBidderSDORoot();
+						BidderSDORoot resultCopy = (BidderSDORoot)Util.copyObject(result, _orb());
+						return resultCopy;
 					} catch (Throwable ex2) {
 						Throwable ex = ex2;
 						ex = (Throwable)Util.copyObject(ex, _orb());
@@ -1888,20 +1888,20 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                             // an exception.
                             OutputStream out = this._request("getAllSellerSDOObjects", true);
                             in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-                            sample.sdo.SellerSDO[] $result_tmp;
+                            sample.sdo.SellerSDO[] result;
                             // "[Lsample.sdo.SellerSDO;" is the JVM name of the SellerSDO[] array
                             // class. A plain element class here would read the wrong value type.
                             if (class$20 == null) {
                                 try {
-                                    $result_tmp = (sample.sdo.SellerSDO[]) in
+                                    result = (sample.sdo.SellerSDO[]) in
                                             .read_value((class$20 = Class.forName("[Lsample.sdo.SellerSDO;")));
                                 } catch (java.lang.ClassNotFoundException ex) {
                                     throw new java.lang.NoClassDefFoundError(ex.getMessage());
                                 }
                             } else {
-                                $result_tmp = (sample.sdo.SellerSDO[]) in.read_value(class$20);
+                                result = (sample.sdo.SellerSDO[]) in.read_value(class$20);
                             }
-                            return $result_tmp;
+                            return result;
                         } catch (org.omg.CORBA.portable.ApplicationException ex) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                             // The reply first carries the exception's repository id string. It
@@ -1915,8 +1915,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                                         throw ((com.ibm.websphere.sbf.exceptions.FindException) in.read_value(
                                                 (class$5 = Class
                                                         .forName("com.ibm.websphere.sbf.exceptions.FindException"))));
-                                    } catch (java.lang.ClassNotFoundException ex2) {
-                                        throw new java.lang.NoClassDefFoundError(ex2.getMessage());
+                                    } catch (java.lang.ClassNotFoundException e) {
+                                        throw new java.lang.NoClassDefFoundError(e.getMessage());
                                     }
 
                                 } else {
@@ -1964,16 +1964,16 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 
                 try {
                     UserFacadeRemote servant = (UserFacadeRemote) so.servant;
-                    sample.sdo.SellerSDO[] $result = servant.getAllSellerSDOObjects();
+                    sample.sdo.SellerSDO[] result = servant.getAllSellerSDOObjects();
 
                     // The result is copied so the caller gets pass-by-value semantics, as it would
                     // over the wire. Without the copy, caller and servant would share mutable
                     // objects.
-                    return (sample.sdo.SellerSDO[]) Util.copyObject($result, _orb());
-                } catch (Throwable ex0) {
+                    return (sample.sdo.SellerSDO[]) Util.copyObject(result, _orb());
+                } catch (Throwable ex) {
                     // Exceptions are copied for the same reason. Declared ones are rethrown as-is,
                     // and the rest are wrapped by Util.wrapException.
-                    Throwable exCopy = (Throwable) Util.copyObject(ex0, _orb());
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                     if (exCopy instanceof FindException)
                         throw (FindException) exCopy;
                     throw Util.wrapException(exCopy);
@@ -2020,18 +2020,18 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                             }
 
                             in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-                            sample.sdo.SellerSDO $result_tmp;
+                            sample.sdo.SellerSDO result;
                             if (class$21 == null) {
                                 try {
-                                    $result_tmp = (sample.sdo.SellerSDO) in
+                                    result = (sample.sdo.SellerSDO) in
                                             .read_value((class$21 = Class.forName("sample.sdo.SellerSDO")));
                                 } catch (java.lang.ClassNotFoundException ex) {
                                     throw new java.lang.NoClassDefFoundError(ex.getMessage());
                                 }
                             } else {
-                                $result_tmp = (sample.sdo.SellerSDO) in.read_value(class$21);
+                                result = (sample.sdo.SellerSDO) in.read_value(class$21);
                             }
-                            return $result_tmp;
+                            return result;
                         } catch (org.omg.CORBA.portable.ApplicationException ex) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                             String _id = in.read_string();
@@ -2041,8 +2041,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                                         throw ((com.ibm.websphere.sbf.exceptions.FindException) in.read_value(
                                                 (class$5 = Class
                                                         .forName("com.ibm.websphere.sbf.exceptions.FindException"))));
-                                    } catch (java.lang.ClassNotFoundException ex2) {
-                                        throw new java.lang.NoClassDefFoundError(ex2.getMessage());
+                                    } catch (java.lang.ClassNotFoundException e) {
+                                        throw new java.lang.NoClassDefFoundError(e.getMessage());
                                     }
 
                                 } else {
@@ -2079,12 +2079,12 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                     UserFacadeRemote servant = (UserFacadeRemote) so.servant;
                     // The argument is copied before the servant sees it, so the servant cannot
                     // change the caller's object.
-                    Integer $param_0 = (Integer) Util.copyObject(id, _orb());
-                    sample.sdo.SellerSDO $result = servant.getSellerSDOByKey($param_0);
+                    Integer arg0Copy = (Integer) Util.copyObject(id, _orb());
+                    sample.sdo.SellerSDO result = servant.getSellerSDOByKey(arg0Copy);
 
-                    return (sample.sdo.SellerSDO) Util.copyObject($result, _orb());
-                } catch (Throwable ex0) {
-                    Throwable exCopy = (Throwable) Util.copyObject(ex0, _orb());
+                    return (sample.sdo.SellerSDO) Util.copyObject(result, _orb());
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                     if (exCopy instanceof FindException)
                         throw (FindException) exCopy;
                     throw Util.wrapException(exCopy);
@@ -2114,20 +2114,20 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         try {
                             OutputStream out = this._request("getSellerSDORoot", true);
                             in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-                            sample.sdo.SellerSDORoot $result_tmp;
+                            sample.sdo.SellerSDORoot result;
                             // A different cached class slot from the array readers, because this
                             // reads a single SellerSDORoot value.
                             if (class$22 == null) {
                                 try {
-                                    $result_tmp = (sample.sdo.SellerSDORoot) in
+                                    result = (sample.sdo.SellerSDORoot) in
                                             .read_value((class$22 = Class.forName("sample.sdo.SellerSDORoot")));
                                 } catch (java.lang.ClassNotFoundException ex) {
                                     throw new java.lang.NoClassDefFoundError(ex.getMessage());
                                 }
                             } else {
-                                $result_tmp = (sample.sdo.SellerSDORoot) in.read_value(class$22);
+                                result = (sample.sdo.SellerSDORoot) in.read_value(class$22);
                             }
-                            return $result_tmp;
+                            return result;
                         } catch (org.omg.CORBA.portable.ApplicationException ex) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                             String _id = in.read_string();
@@ -2137,8 +2137,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                                         throw ((com.ibm.websphere.sbf.exceptions.FindException) in.read_value(
                                                 (class$5 = Class
                                                         .forName("com.ibm.websphere.sbf.exceptions.FindException"))));
-                                    } catch (java.lang.ClassNotFoundException ex2) {
-                                        throw new java.lang.NoClassDefFoundError(ex2.getMessage());
+                                    } catch (java.lang.ClassNotFoundException e) {
+                                        throw new java.lang.NoClassDefFoundError(e.getMessage());
                                     }
 
                                 } else {
@@ -2172,11 +2172,11 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 
                 try {
                     UserFacadeRemote servant = (UserFacadeRemote) so.servant;
-                    sample.sdo.SellerSDORoot $result = servant.getSellerSDORoot();
+                    sample.sdo.SellerSDORoot result = servant.getSellerSDORoot();
 
-                    return (sample.sdo.SellerSDORoot) Util.copyObject($result, _orb());
-                } catch (Throwable ex0) {
-                    Throwable exCopy = (Throwable) Util.copyObject(ex0, _orb());
+                    return (sample.sdo.SellerSDORoot) Util.copyObject(result, _orb());
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                     if (exCopy instanceof FindException)
                         throw (FindException) exCopy;
                     throw Util.wrapException(exCopy);
@@ -2205,20 +2205,20 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         try {
                             OutputStream out = this._request("getAllBidSDOObjects", true);
                             in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-                            sample.sdo.BidSDO[] $result_tmp;
+                            sample.sdo.BidSDO[] result;
                             // "[Lsample.sdo.BidSDO;" names the BidSDO[] array class for
                             // read_value.
                             if (class$23 == null) {
                                 try {
-                                    $result_tmp = (sample.sdo.BidSDO[]) in
+                                    result = (sample.sdo.BidSDO[]) in
                                             .read_value((class$23 = Class.forName("[Lsample.sdo.BidSDO;")));
                                 } catch (java.lang.ClassNotFoundException ex) {
                                     throw new java.lang.NoClassDefFoundError(ex.getMessage());
                                 }
                             } else {
-                                $result_tmp = (sample.sdo.BidSDO[]) in.read_value(class$23);
+                                result = (sample.sdo.BidSDO[]) in.read_value(class$23);
                             }
-                            return $result_tmp;
+                            return result;
                         } catch (org.omg.CORBA.portable.ApplicationException ex) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                             String _id = in.read_string();
@@ -2228,8 +2228,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                                         throw ((com.ibm.websphere.sbf.exceptions.FindException) in.read_value(
                                                 (class$5 = Class
                                                         .forName("com.ibm.websphere.sbf.exceptions.FindException"))));
-                                    } catch (java.lang.ClassNotFoundException ex2) {
-                                        throw new java.lang.NoClassDefFoundError(ex2.getMessage());
+                                    } catch (java.lang.ClassNotFoundException e) {
+                                        throw new java.lang.NoClassDefFoundError(e.getMessage());
                                     }
 
                                 } else {
@@ -2263,11 +2263,11 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 
                 try {
                     UserFacadeRemote servant = (UserFacadeRemote) so.servant;
-                    sample.sdo.BidSDO[] $result = servant.getAllBidSDOObjects();
+                    sample.sdo.BidSDO[] result = servant.getAllBidSDOObjects();
 
-                    return (sample.sdo.BidSDO[]) Util.copyObject($result, _orb());
-                } catch (Throwable ex0) {
-                    Throwable exCopy = (Throwable) Util.copyObject(ex0, _orb());
+                    return (sample.sdo.BidSDO[]) Util.copyObject(result, _orb());
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                     if (exCopy instanceof FindException)
                         throw (FindException) exCopy;
                     throw Util.wrapException(exCopy);
@@ -2324,8 +2324,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                                         throw ((com.ibm.websphere.sbf.exceptions.UpdateException) in.read_value(
                                                 (class$10 = Class
                                                         .forName("com.ibm.websphere.sbf.exceptions.UpdateException"))));
-                                    } catch (java.lang.ClassNotFoundException ex2) {
-                                        throw new java.lang.NoClassDefFoundError(ex2.getMessage());
+                                    } catch (java.lang.ClassNotFoundException e) {
+                                        throw new java.lang.NoClassDefFoundError(e.getMessage());
                                     }
 
                                 } else {
@@ -2365,11 +2365,11 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                     UserFacadeRemote servant = (UserFacadeRemote) so.servant;
                     // Copying the argument matters here because the servant may change the bid.
                     // The caller's instance must stay untouched, as with a remote call.
-                    BidSDO $param_0 = (BidSDO) Util.copyObject(bidSDO, _orb());
-                    servant.updateBidSDO($param_0);
+                    BidSDO arg0Copy = (BidSDO) Util.copyObject(bidSDO, _orb());
+                    servant.updateBidSDO(arg0Copy);
                     return;
-                } catch (Throwable ex0) {
-                    Throwable exCopy = (Throwable) Util.copyObject(ex0, _orb());
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                     // Only UpdateException passes through unchanged. Anything else, including a
                     // FindException, is wrapped.
                     if (exCopy instanceof UpdateException)
@@ -2747,10 +2747,10 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
         try {
             // The argument is copied before the servant sees it. Changes the servant makes then
             // never reach the caller's object, as with a remote call.
-            sample.sdo.SellerItemSDO arg0_cpy = (sample.sdo.SellerItemSDO) 
+            sample.sdo.SellerItemSDO arg0Copy = (sample.sdo.SellerItemSDO) 
               javax.rmi.CORBA.Util.copyObject(arg0, _orb());
             sample.sdo.SellerItemSDO result =
-                ((sample.UserFacadeRemote)so.servant).createSellerItemSDO(arg0_cpy);
+                ((sample.UserFacadeRemote)so.servant).createSellerItemSDO(arg0Copy);
             // The result is copied so that caller and servant never share mutable state.
             return (sample.sdo.SellerItemSDO)
               javax.rmi.CORBA.Util.copyObject(result, _orb());
@@ -2830,9 +2830,9 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
            return;
         }
         try {
-            sample.sdo.SellerItemSDO arg0_cpy = (sample.sdo.SellerItemSDO) 
+            sample.sdo.SellerItemSDO arg0Copy = (sample.sdo.SellerItemSDO) 
               javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-            ((sample.UserFacadeRemote)so.servant).updateSellerItemSDO(arg0_cpy);
+            ((sample.UserFacadeRemote)so.servant).updateSellerItemSDO(arg0Copy);
             return;
         } catch (java.lang.Throwable ex) {
             Throwable ex_cpy = (Throwable)
@@ -2901,9 +2901,9 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
            return;
         }
         try {
-            sample.sdo.SellerItemSDO arg0_cpy = (sample.sdo.SellerItemSDO) 
+            sample.sdo.SellerItemSDO arg0Copy = (sample.sdo.SellerItemSDO) 
               javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-            ((sample.UserFacadeRemote)so.servant).deleteSellerItemSDO(arg0_cpy);
+            ((sample.UserFacadeRemote)so.servant).deleteSellerItemSDO(arg0Copy);
             return;
         } catch (java.lang.Throwable ex) {
             Throwable ex_cpy = (Throwable)
@@ -2972,9 +2972,9 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
            return;
         }
         try {
-            sample.sdo.SellerItemSDORoot arg0_cpy = (sample.sdo.SellerItemSDORoot) 
+            sample.sdo.SellerItemSDORoot arg0Copy = (sample.sdo.SellerItemSDORoot) 
               javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-            ((sample.UserFacadeRemote)so.servant).applySellerItemSDORootChanges(arg0_cpy);
+            ((sample.UserFacadeRemote)so.servant).applySellerItemSDORootChanges(arg0Copy);
             return;
         } catch (java.lang.Throwable ex) {
             Throwable ex_cpy = (Throwable)
@@ -3506,7 +3506,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 					// No result is read: the method is void, so the reply stream is not kept.
 					return;
 				} catch (ApplicationException ex) {
-					_is = (InputStream) ex.getInputStream();
+					_is = ex.getInputStream();
 					String _id = ((org.omg.CORBA_2_3.portable.InputStream) _is).read_string();
 					// Only the repository ID of the declared exception is rebuilt as that type;
 					// any other ID surfaces as UnexpectedException carrying the ID text.
@@ -3543,11 +3543,11 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 				if (_so == null)
 					return getFindActiveUsers();
 				try {
-					LiteUserSDO _result[] = ((sample.UserFacadeRemote) _so.servant).getFindActiveUsers();
+					LiteUserSDO result[] = ((sample.UserFacadeRemote) _so.servant).getFindActiveUsers();
 					// The result is copied after the call, so the caller never shares the
 					// servant's array or its elements.
-					LiteUserSDO _result_copy[] = (LiteUserSDO[]) Util.copyObject(_result, _orb());
-					return _result_copy;
+					LiteUserSDO resultCopy[] = (LiteUserSDO[]) Util.copyObject(result, _orb());
+					return resultCopy;
 				} catch (FindException ex) {
 					FindException ex_copy = (FindException) Util.copyObject(ex, _orb());
 					throw ex_copy;
@@ -3598,9 +3598,9 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 					// An Integer is copied like any other argument; a null itemId is passed on as
 					// null.
 					Integer itemId_copy = (Integer) Util.copyObject(itemId, _orb());
-					BidSDO _result = ((sample.UserFacadeRemote) _so.servant).getFindHighestBid(itemId_copy);
-					BidSDO _result_copy = (BidSDO) Util.copyObject(_result, _orb());
-					return _result_copy;
+					BidSDO result = ((sample.UserFacadeRemote) _so.servant).getFindHighestBid(itemId_copy);
+					BidSDO resultCopy = (BidSDO) Util.copyObject(result, _orb());
+					return resultCopy;
 				} catch (FindException ex) {
 					FindException ex_copy = (FindException) Util.copyObject(ex, _orb());
 					throw ex_copy;
@@ -3649,9 +3649,9 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 					// The same copy rules as getFindHighestBid apply to the id and to the result
 					// array.
 					Integer id_copy = (Integer) Util.copyObject(id, _orb());
-					SellerItemSDO _result[] = ((sample.UserFacadeRemote) _so.servant).getCategoryItems(id_copy);
-					SellerItemSDO _result_copy[] = (SellerItemSDO[]) Util.copyObject(_result, _orb());
-					return _result_copy;
+					SellerItemSDO result[] = ((sample.UserFacadeRemote) _so.servant).getCategoryItems(id_copy);
+					SellerItemSDO resultCopy[] = (SellerItemSDO[]) Util.copyObject(result, _orb());
+					return resultCopy;
 				} catch (FindException ex) {
 					FindException ex_copy = (FindException) Util.copyObject(ex, _orb());
 					throw ex_copy;
@@ -3690,14 +3690,14 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 		}
 	}
 
-	public BidItemSDO[] getItems(String a0, Integer a1, Integer a2)
+	public BidItemSDO[] getItems(String arg0, Integer arg1, Integer arg2)
 			throws FindException, RemoteException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 		try {
 			if (Util.isLocal(this) == false) {
 				try {
 					try {
-						// Arguments are written in declaration order (a0, a1, a2). The receiving
+						// Arguments are written in declaration order (arg0, arg1, arg2). The receiving
 						// side reads them in that same order, so reordering these writes would
 						// misread every parameter.
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
@@ -3717,7 +3717,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						} else {
 							clazz = class$34;
 						}
-						out.write_value(a0, clazz);
+						out.write_value(arg0, clazz);
 						if (class$7 == null) {
 							try {
 								clazz = Class.forName("java.lang.Integer");
@@ -3729,7 +3729,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						} else {
 							clazz = class$7;
 						}
-						out.write_value(a1, clazz);
+						out.write_value(arg1, clazz);
 						// The Integer class resolved just above is reused from class$7, so this
 						// branch normally takes the cached path.
 						if (class$7 == null) {
@@ -3743,7 +3743,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						} else {
 							clazz = class$7;
 						}
-						out.write_value(a2, clazz);
+						out.write_value(arg2, clazz);
 						in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 						if (class$29 == null) {
 							try {
@@ -3789,7 +3789,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						// A RemarshalException means the request must be sent again. This call
 						// starts over, opening a new request and writing every argument again.
 						// There is no retry limit here.
-						return getItems(a0, a1, a2);
+						return getItems(arg0, arg1, arg2);
 					} finally {
 						// The reply stream is released on success, on application exceptions and
 						// on remarshal. It is still null if the failure happened before _invoke
@@ -3820,39 +3820,39 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 				if (_so == null) {
 					// A null servant means the local fast path cannot be used right now. This
 					// recursive call checks Util.isLocal again and can end up on the remote path.
-					return getItems(a0, a1, a2);
+					return getItems(arg0, arg1, arg2);
 				}
 				try {
 					Object _args[] = {
-							a0,
-							a1,
-							a2
+							arg0,
+							arg1,
+							arg2
 					};
 					// The arguments are copied through the ORB before the local servant sees them.
 					// This keeps pass-by-value behaviour, so the servant cannot change objects the
 					// caller still holds. All three are copied in one call so that objects shared
 					// between arguments stay shared in the copies.
-					Object _result[] = Util
+					Object argsCopy[] = Util
 							.copyObjects(_args, _orb());
-					a0 = (String) _result[0];
-					a1 = (Integer) _result[1];
-					a2 = (Integer) _result[2];
-					BidItemSDO[] _result1 = ((UserFacadeRemote) _so.servant)
-							.getItems(a0, a1, a2);
+					arg0 = (String) argsCopy[0];
+					arg1 = (Integer) argsCopy[1];
+					arg2 = (Integer) argsCopy[2];
+					BidItemSDO[] result = ((UserFacadeRemote) _so.servant)
+							.getItems(arg0, arg1, arg2);
 					// The result is copied too, so the caller and servant never share the returned
 					// array or its elements.
-					return (BidItemSDO[]) Util.copyObject(_result1,
+					return (BidItemSDO[]) Util.copyObject(result,
 							_orb());
-				} catch (Throwable _ex) {
+				} catch (Throwable ex) {
 					// The thrown object is copied like a return value. Only the declared
 					// FindException is rethrown as itself; anything else is wrapped by
 					// Util.wrapException.
-					Throwable _ex1 = (Throwable) Util.copyObject(_ex,
+					Throwable exCopy = (Throwable) Util.copyObject(ex,
 							_orb());
-					if (_ex1 instanceof FindException)
-						throw (FindException) _ex1;
+					if (exCopy instanceof FindException)
+						throw (FindException) exCopy;
 					else
-						throw Util.wrapException(_ex1);
+						throw Util.wrapException(exCopy);
 				} finally {
 					// This runs on every exit from the local call, including exceptions, so each
 					// _servant_preinvoke is always matched by a postinvoke.
@@ -3953,13 +3953,13 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 							.createDefaultUserSDO();
 					return (UserSDO) Util.copyObject(_result,
 							_orb());
-				} catch (Throwable _ex) {
-					Throwable _ex1 = (Throwable) Util.copyObject(
-							_ex, _orb());
-					if (_ex1 instanceof FindException)
-						throw (FindException) _ex1;
+				} catch (Throwable ex) {
+					Throwable exCopy = (Throwable) Util.copyObject(
+							ex, _orb());
+					if (exCopy instanceof FindException)
+						throw (FindException) exCopy;
 					else
-						throw Util.wrapException(_ex1);
+						throw Util.wrapException(exCopy);
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -3973,9 +3973,9 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 	 * Ten arguments are sent in declaration order. Two of them are Date values, and each is
 	 * written as a value type with its own class.
 	 */
-	public SellerItemSDO createItem(Integer a0, Integer a1, String a2,
-			String a3, Integer a4, Integer a5, Date a6, Date a7, String a8,
-			String a9) throws CreateException, FindException, RemoteException {
+	public SellerItemSDO createItem(Integer arg0, Integer arg1, String arg2,
+			String arg3, Integer arg4, Integer arg5, Date arg6, Date arg7, String arg8,
+			String arg9) throws CreateException, FindException, RemoteException {
 		org.omg.CORBA_2_3.portable.InputStream in = null;
 		try {
 			if (Util.isLocal(this) == false) {
@@ -3995,7 +3995,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						} else {
 							clazz = class$7;
 						}
-						out.write_value(a0, clazz);
+						out.write_value(arg0, clazz);
 						if (class$7 == null) {
 							try {
 								clazz = Class.forName("java.lang.Integer");
@@ -4007,7 +4007,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						} else {
 							clazz = class$7;
 						}
-						out.write_value(a1, clazz);
+						out.write_value(arg1, clazz);
 						if (class$34 == null) {
 							try {
 								clazz = Class.forName("java.lang.String");
@@ -4019,7 +4019,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						} else {
 							clazz = class$34;
 						}
-						out.write_value(a2, clazz);
+						out.write_value(arg2, clazz);
 						if (class$34 == null) {
 							try {
 								clazz = Class.forName("java.lang.String");
@@ -4031,7 +4031,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						} else {
 							clazz = class$34;
 						}
-						out.write_value(a3, clazz);
+						out.write_value(arg3, clazz);
 						if (class$7 == null) {
 							try {
 								clazz = Class.forName("java.lang.Integer");
@@ -4043,7 +4043,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						} else {
 							clazz = class$7;
 						}
-						out.write_value(a4, clazz);
+						out.write_value(arg4, clazz);
 						if (class$7 == null) {
 							try {
 								clazz = Class.forName("java.lang.Integer");
@@ -4055,7 +4055,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						} else {
 							clazz = class$7;
 						}
-						out.write_value(a5, clazz);
+						out.write_value(arg5, clazz);
 						if (class$35 == null) {
 							try {
 								clazz = Class.forName("java.util.Date");
@@ -4067,7 +4067,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						} else {
 							clazz = class$35;
 						}
-						out.write_value(a6, clazz);
+						out.write_value(arg6, clazz);
 						if (class$35 == null) {
 							try {
 								clazz = Class.forName("java.util.Date");
@@ -4079,7 +4079,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						} else {
 							clazz = class$35;
 						}
-						out.write_value(a7, clazz);
+						out.write_value(arg7, clazz);
 						if (class$34 == null) {
 							try {
 								clazz = Class.forName("java.lang.String");
@@ -4091,7 +4091,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						} else {
 							clazz = class$34;
 						}
-						out.write_value(a8, clazz);
+						out.write_value(arg8, clazz);
 						if (class$34 == null) {
 							try {
 								clazz = Class.forName("java.lang.String");
@@ -4103,7 +4103,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						} else {
 							clazz = class$34;
 						}
-						out.write_value(a9, clazz);
+						out.write_value(arg9, clazz);
 						in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 						if (class$27 == null) {
 							try {
@@ -4162,8 +4162,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 					} catch (RemarshalException _ex) {
 						// Remarshal sends all ten arguments again from the original references,
 						// not from copies.
-						return createItem(a0, a1, a2, a3, a4, a5, a6, a7,
-								a8, a9);
+						return createItem(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7,
+								arg8, arg9);
 					} finally {
 						_releaseReply(in);
 					}
@@ -4185,53 +4185,53 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 				ServantObject _so = _servant_preinvoke(
 						"createItem", clazz);
 				if (_so == null) {
-					return createItem(a0, a1, a2, a3, a4, a5, a6, a7,
-							a8, a9);
+					return createItem(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7,
+							arg8, arg9);
 				}
 				try {
 					Object _args[] = {
-							a0,
-							a1,
-							a2,
-							a3,
-							a4,
-							a5,
-							a6,
-							a7,
-							a8,
-							a9
+							arg0,
+							arg1,
+							arg2,
+							arg3,
+							arg4,
+							arg5,
+							arg6,
+							arg7,
+							arg8,
+							arg9
 					};
-					// The copies replace a0 through a9, so the servant receives only ORB copies.
+					// The copies replace arg0 through arg9, so the servant receives only ORB copies.
 					// The casts follow the same positions as the array built above.
-					Object _result[] = Util
+					Object argsCopy[] = Util
 							.copyObjects(_args, _orb());
-					a0 = (Integer) _result[0];
-					a1 = (Integer) _result[1];
-					a2 = (String) _result[2];
-					a3 = (String) _result[3];
-					a4 = (Integer) _result[4];
-					a5 = (Integer) _result[5];
-					a6 = (Date) _result[6];
-					a7 = (Date) _result[7];
-					a8 = (String) _result[8];
-					a9 = (String) _result[9];
-					SellerItemSDO _result1 = ((UserFacadeRemote) _so.servant)
-							.createItem(a0, a1, a2, a3, a4, a5, a6, a7,
-									a8, a9);
+					arg0 = (Integer) argsCopy[0];
+					arg1 = (Integer) argsCopy[1];
+					arg2 = (String) argsCopy[2];
+					arg3 = (String) argsCopy[3];
+					arg4 = (Integer) argsCopy[4];
+					arg5 = (Integer) argsCopy[5];
+					arg6 = (Date) argsCopy[6];
+					arg7 = (Date) argsCopy[7];
+					arg8 = (String) argsCopy[8];
+					arg9 = (String) argsCopy[9];
+					SellerItemSDO result = ((UserFacadeRemote) _so.servant)
+							.createItem(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7,
+									arg8, arg9);
 					// The SellerItemSDO result is copied before it goes back to the caller.
-					return (SellerItemSDO) Util.copyObject(_result1,
+					return (SellerItemSDO) Util.copyObject(result,
 							_orb());
-				} catch (Throwable _ex) {
-					Throwable _ex1 = (Throwable) Util.copyObject(_ex,
+				} catch (Throwable ex) {
+					Throwable exCopy = (Throwable) Util.copyObject(ex,
 							_orb());
 					// CreateException and FindException are the declared checked exceptions. Each
 					// is rethrown with its own type, and anything else is wrapped.
-					if (_ex1 instanceof CreateException)
-						throw (CreateException) _ex1;
-					if (_ex1 instanceof FindException)
-						throw (FindException) _ex1;
+					if (exCopy instanceof CreateException)
+						throw (CreateException) exCopy;
+					if (exCopy instanceof FindException)
+						throw (FindException) exCopy;
 					else
-						throw Util.wrapException(_ex1);
+						throw Util.wrapException(exCopy);
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -4241,7 +4241,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 		}
 	}
 
-    public sample.sdo.UserSDO getUser (java.lang.String p0,java.lang.String p1) throws com.ibm.websphere.sbf.exceptions.FindException, java.rmi.RemoteException
+    public sample.sdo.UserSDO getUser (java.lang.String arg0,java.lang.String arg1) throws com.ibm.websphere.sbf.exceptions.FindException, java.rmi.RemoteException
     {
         // Remote path: arguments are marshalled into a request and the reply is unmarshalled. The
         // local path below calls the servant directly.
@@ -4255,15 +4255,15 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                     // The same cached String class is used for both arguments. They must be
                     // written in parameter order, because the server reads them back in that
                     // order.
-                    _out.write_value(p0,(class$34==null)?(class$34=java.lang.String.class):class$34);
-                    _out.write_value(p1,(class$34==null)?(class$34=java.lang.String.class):class$34);
+                    _out.write_value(arg0,(class$34==null)?(class$34=java.lang.String.class):class$34);
+                    _out.write_value(arg1,(class$34==null)?(class$34=java.lang.String.class):class$34);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // The value read must match the declared return type, or the cast fails with
                     // ClassCastException.
                     sample.sdo.UserSDO _result = (sample.sdo.UserSDO)_in.read_value((class$8==null)?(class$8=sample.sdo.UserSDO.class):class$8);
                     return _result;
-                } catch (org.omg.CORBA.portable.ApplicationException _ex0) {
-                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex0.getInputStream();
+                } catch (org.omg.CORBA.portable.ApplicationException ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                     String _id = _in.read_string();
                     // The reply names the exception by its repository id. Only FindException is
                     // declared, so any other id is reported as UnexpectedException carrying that
@@ -4272,10 +4272,10 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         throw (com.ibm.websphere.sbf.exceptions.FindException)_in.read_value((class$5==null)?(class$5=com.ibm.websphere.sbf.exceptions.FindException.class):class$5);
                     else
                         throw new java.rmi.UnexpectedException(_id);
-                } catch (org.omg.CORBA.portable.RemarshalException _ex1) {
+                } catch (org.omg.CORBA.portable.RemarshalException ex) {
                     // The ORB asks for the request to be sent again, so the whole call is retried
                     // from the top. This repeats for as long as the ORB keeps asking.
-                    return getUser(p0,p1);
+                    return getUser(arg0,arg1);
                 } finally {
                     // The reply stream is released on every exit, including error paths. _in is
                     // still null if _invoke never returned.
@@ -4293,11 +4293,11 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
         if (_so == null) {
             // A null servant means the local shortcut can't be used for this call. The call
             // restarts, and isLocal is checked again, so it may now go over the wire.
-            return getUser(p0,p1);
+            return getUser(arg0,arg1);
         }
         try {
             sample.UserFacadeRemote _self = (sample.UserFacadeRemote) _so.servant;
-            sample.sdo.UserSDO _result = _self.getUser(p0,p1);
+            sample.sdo.UserSDO _result = _self.getUser(arg0,arg1);
             // The result is copied through the ORB so local calls keep by-value semantics. Without
             // the copy, the caller and the servant would share one mutable object.
             return (sample.sdo.UserSDO) javax.rmi.CORBA.Util.copyObject(_result, _orb());
@@ -4317,28 +4317,28 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
         }
     }
 
-    public boolean isAdminUser (java.lang.Integer p0) throws com.ibm.websphere.sbf.exceptions.FindException, java.rmi.RemoteException
+    public boolean isAdminUser (java.lang.Integer arg0) throws com.ibm.websphere.sbf.exceptions.FindException, java.rmi.RemoteException
     {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("isAdminUser",true);
-                    _out.write_value(p0,(class$7==null)?(class$7=java.lang.Integer.class):class$7);
+                    _out.write_value(arg0,(class$7==null)?(class$7=java.lang.Integer.class):class$7);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // A primitive boolean is read straight from the stream rather than as a value
                     // type.
                     boolean _result = _in.read_boolean();
                     return _result;
-                } catch (org.omg.CORBA.portable.ApplicationException _ex0) {
-                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex0.getInputStream();
+                } catch (org.omg.CORBA.portable.ApplicationException ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/ibm/websphere/sbf/exceptions/FindEx:1.0"))
                         throw (com.ibm.websphere.sbf.exceptions.FindException)_in.read_value((class$5==null)?(class$5=com.ibm.websphere.sbf.exceptions.FindException.class):class$5);
                     else
                         throw new java.rmi.UnexpectedException(_id);
-                } catch (org.omg.CORBA.portable.RemarshalException _ex1) {
-                    return isAdminUser(p0);
+                } catch (org.omg.CORBA.portable.RemarshalException ex) {
+                    return isAdminUser(arg0);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -4348,14 +4348,14 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
         }
         ServantObject _so = _servant_preinvoke("isAdminUser",(class$6==null)?(class$6=sample.UserFacadeRemote.class):class$6);
         if (_so == null) {
-            return isAdminUser(p0);
+            return isAdminUser(arg0);
         }
         try {
             sample.UserFacadeRemote _self = (sample.UserFacadeRemote) _so.servant;
             // The argument is copied before the servant sees it, for the same by-value reason. The
             // String arguments of getUser go through uncopied.
-            java.lang.Integer _p0 = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(p0, _orb());
-            boolean _result = _self.isAdminUser(_p0);
+            java.lang.Integer arg0Copy = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(arg0, _orb());
+            boolean _result = _self.isAdminUser(arg0Copy);
             return _result;
         } catch (Throwable _ex) {
             Throwable _exception = (Throwable) javax.rmi.CORBA.Util.copyObject(_ex, _orb());
@@ -4367,26 +4367,26 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
         }
     }
 
-    public sample.sdo.RoleSDO[] getUserRoles (java.lang.Integer p0) throws com.ibm.websphere.sbf.exceptions.FindException, java.rmi.RemoteException
+    public sample.sdo.RoleSDO[] getUserRoles (java.lang.Integer arg0) throws com.ibm.websphere.sbf.exceptions.FindException, java.rmi.RemoteException
     {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getUserRoles",true);
-                    _out.write_value(p0,(class$7==null)?(class$7=java.lang.Integer.class):class$7);
+                    _out.write_value(arg0,(class$7==null)?(class$7=java.lang.Integer.class):class$7);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     sample.sdo.RoleSDO[] _result = (sample.sdo.RoleSDO[])_in.read_value((class$36==null)?(class$36=sample.sdo.RoleSDO[].class):class$36);
                     return _result;
-                } catch (org.omg.CORBA.portable.ApplicationException _ex0) {
-                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex0.getInputStream();
+                } catch (org.omg.CORBA.portable.ApplicationException ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/ibm/websphere/sbf/exceptions/FindEx:1.0"))
                         throw (com.ibm.websphere.sbf.exceptions.FindException)_in.read_value((class$5==null)?(class$5=com.ibm.websphere.sbf.exceptions.FindException.class):class$5);
                     else
                         throw new java.rmi.UnexpectedException(_id);
-                } catch (org.omg.CORBA.portable.RemarshalException _ex1) {
-                    return getUserRoles(p0);
+                } catch (org.omg.CORBA.portable.RemarshalException ex) {
+                    return getUserRoles(arg0);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -4396,12 +4396,12 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
         }
         ServantObject _so = _servant_preinvoke("getUserRoles",(class$6==null)?(class$6=sample.UserFacadeRemote.class):class$6);
         if (_so == null) {
-            return getUserRoles(p0);
+            return getUserRoles(arg0);
         }
         try {
             sample.UserFacadeRemote _self = (sample.UserFacadeRemote) _so.servant;
-            java.lang.Integer _p0 = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(p0, _orb());
-            sample.sdo.RoleSDO[] _result = _self.getUserRoles(_p0);
+            java.lang.Integer arg0Copy = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(arg0, _orb());
+            sample.sdo.RoleSDO[] _result = _self.getUserRoles(arg0Copy);
             return (sample.sdo.RoleSDO[]) javax.rmi.CORBA.Util.copyObject(_result, _orb());
         } catch (Throwable _ex) {
             Throwable _exception = (Throwable) javax.rmi.CORBA.Util.copyObject(_ex, _orb());
@@ -4413,26 +4413,26 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
         }
     }
 
-    public sample.sdo.UserSDO[] getUsersInRole (java.lang.Integer p0) throws com.ibm.websphere.sbf.exceptions.FindException, java.rmi.RemoteException
+    public sample.sdo.UserSDO[] getUsersInRole (java.lang.Integer arg0) throws com.ibm.websphere.sbf.exceptions.FindException, java.rmi.RemoteException
     {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getUsersInRole",true);
-                    _out.write_value(p0,(class$7==null)?(class$7=java.lang.Integer.class):class$7);
+                    _out.write_value(arg0,(class$7==null)?(class$7=java.lang.Integer.class):class$7);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     sample.sdo.UserSDO[] _result = (sample.sdo.UserSDO[])_in.read_value((class$4==null)?(class$4=sample.sdo.UserSDO[].class):class$4);
                     return _result;
-                } catch (org.omg.CORBA.portable.ApplicationException _ex0) {
-                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex0.getInputStream();
+                } catch (org.omg.CORBA.portable.ApplicationException ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/ibm/websphere/sbf/exceptions/FindEx:1.0"))
                         throw (com.ibm.websphere.sbf.exceptions.FindException)_in.read_value((class$5==null)?(class$5=com.ibm.websphere.sbf.exceptions.FindException.class):class$5);
                     else
                         throw new java.rmi.UnexpectedException(_id);
-                } catch (org.omg.CORBA.portable.RemarshalException _ex1) {
-                    return getUsersInRole(p0);
+                } catch (org.omg.CORBA.portable.RemarshalException ex) {
+                    return getUsersInRole(arg0);
                 } finally {
                     _releaseReply(_in);
                 }
@@ -4442,12 +4442,12 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
         }
         ServantObject _so = _servant_preinvoke("getUsersInRole",(class$6==null)?(class$6=sample.UserFacadeRemote.class):class$6);
         if (_so == null) {
-            return getUsersInRole(p0);
+            return getUsersInRole(arg0);
         }
         try {
             sample.UserFacadeRemote _self = (sample.UserFacadeRemote) _so.servant;
-            java.lang.Integer _p0 = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(p0, _orb());
-            sample.sdo.UserSDO[] _result = _self.getUsersInRole(_p0);
+            java.lang.Integer arg0Copy = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(arg0, _orb());
+            sample.sdo.UserSDO[] _result = _self.getUsersInRole(arg0Copy);
             return (sample.sdo.UserSDO[]) javax.rmi.CORBA.Util.copyObject(_result, _orb());
         } catch (Throwable _ex) {
             Throwable _exception = (Throwable) javax.rmi.CORBA.Util.copyObject(_ex, _orb());
