@@ -157,10 +157,10 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
 	    }
 	    ServantObject so = _servant_preinvoke("_get_primaryKey", class$1);
 	    if(so == null) {
-		  return (Object)getPrimaryKey();
+		  return getPrimaryKey();
 	    }
 	    try {
-		  result = (Object)((EJBObject)so.servant).getPrimaryKey();
+		  result = ((EJBObject)so.servant).getPrimaryKey();
 		  return (Object)Util.copyObject(result, _orb());
 	    } catch (Throwable ex) {
 		  Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -332,7 +332,7 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
     }
   }
 
-  public boolean isIdentical(javax.ejb.EJBObject param0) throws RemoteException{
+  public boolean isIdentical(javax.ejb.EJBObject arg0) throws RemoteException{
     boolean result = false;
     try {
 	  if(Util.isLocal(this)) {
@@ -345,13 +345,13 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
 	    }
 	    ServantObject so = _servant_preinvoke("isIdentical", class$1);
 	    if(so == null) {
-		  return (boolean)isIdentical(param0);
+		  return isIdentical(arg0);
 	    }
 	    try {
 		  // The argument is copied before the local call so the servant receives its own instance,
 		  // matching remote semantics.
-		  javax.ejb.EJBObject copy0 = (javax.ejb.EJBObject)Util.copyObject(param0, _orb());
-		  result = (boolean)((EJBObject)so.servant).isIdentical(copy0);
+		  javax.ejb.EJBObject arg0Copy = (javax.ejb.EJBObject)Util.copyObject(arg0, _orb());
+		  result = ((EJBObject)so.servant).isIdentical(arg0Copy);
 		  // A primitive boolean needs no copy on the way back.
 		  return result;
 	    } catch (Throwable ex) {
@@ -369,7 +369,7 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
 	      OutputStream out = (OutputStream) _request("isIdentical", true);
 	      // The argument goes out as a remote object reference, written through Util so a local
 	      // stub or servant is turned into a proper reference.
-	      Util.writeRemoteObject(out, param0);
+	      Util.writeRemoteObject(out, arg0);
 	      in = (InputStream) _invoke(out);
 	      return in.read_boolean();
           } catch (ApplicationException e) {
@@ -378,7 +378,7 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
             exId = in.read_string();
             throw new UnexpectedException(exId);
           } catch (RemarshalException e) {
-		  return isIdentical(param0);
+		  return isIdentical(arg0);
 	      } finally {
               _releaseReply(in);
           }
@@ -424,8 +424,8 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
                                 }
                                 class$4 = clz;
                             }
-                            CategorySDO[] $result = (CategorySDO[]) in.read_value(clz);
-                            return $result;
+                            CategorySDO[] result = (CategorySDO[]) in.read_value(clz);
+                            return result;
                         } catch (ApplicationException ex) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                             // The reply body of a user exception starts with its repository id.
@@ -440,8 +440,8 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
                                 if (clz == null) {
                                     try {
                                         clz = Class.forName("com.ibm.websphere.sbf.exceptions.FindException");
-                                    } catch (ClassNotFoundException ex2) {
-                                        throw new NoClassDefFoundError(ex2.getMessage());
+                                    } catch (ClassNotFoundException e) {
+                                        throw new NoClassDefFoundError(e.getMessage());
                                     }
                                     class$5 = clz;
                                 }
@@ -479,31 +479,31 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
                         }
                         class$6 = clz;
                     }
-                    ServantObject $so = _servant_preinvoke("getAllCategorySDOObjects", clz);
-                    if ($so == null) {
+                    ServantObject so = _servant_preinvoke("getAllCategorySDOObjects", clz);
+                    if (so == null) {
                         // A null ServantObject means the local shortcut was declined. The method
                         // calls itself, which checks Util.isLocal again and can fall through to
                         // the remote branch.
                         return getAllCategorySDOObjects();
                     }
                     try {
-                        AuctionSystemFacadeRemote $self = (AuctionSystemFacadeRemote) $so.servant;
-                        CategorySDO[] $result = $self.getAllCategorySDOObjects();
+                        AuctionSystemFacadeRemote $self = (AuctionSystemFacadeRemote) so.servant;
+                        CategorySDO[] result = $self.getAllCategorySDOObjects();
                         // The result is copied through the ORB before it is returned, so a
                         // co-located call behaves like a remote one. Later changes made by the
                         // caller do not reach the servant's object.
-                        return (CategorySDO[]) Util.copyObject($result, _orb());
+                        return (CategorySDO[]) Util.copyObject(result, _orb());
                     } catch (Throwable ex) {
                         // The exception is copied before it is inspected or rethrown, so the
                         // caller never holds an object the servant also references. This matches
                         // pass-by-value semantics over the wire.
-                        Throwable ex2 = (Throwable) Util.copyObject(ex, _orb());
-                        if (ex2 instanceof FindException) throw (FindException) ex2;
-                        throw Util.wrapException(ex2);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        if (exCopy instanceof FindException) throw (FindException) exCopy;
+                        throw Util.wrapException(exCopy);
                     } finally {
                         // Every successful _servant_preinvoke must be paired with this call,
                         // including when the servant throws.
-                        _servant_postinvoke($so);
+                        _servant_postinvoke(so);
                     }
                 }
             } while (true);
@@ -548,8 +548,8 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
                                 }
                                 class$8 = clz;
                             }
-                            CategorySDO $result = (CategorySDO) in.read_value(clz);
-                            return $result;
+                            CategorySDO result = (CategorySDO) in.read_value(clz);
+                            return result;
                         } catch (ApplicationException ex) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                             String id = in.read_string();
@@ -558,8 +558,8 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
                                 if (clz == null) {
                                     try {
                                         clz = Class.forName("com.ibm.websphere.sbf.exceptions.FindException");
-                                    } catch (ClassNotFoundException ex2) {
-                                        throw new NoClassDefFoundError(ex2.getMessage());
+                                    } catch (ClassNotFoundException e) {
+                                        throw new NoClassDefFoundError(e.getMessage());
                                     }
                                     class$5 = clz;
                                 }
@@ -585,23 +585,23 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
                         }
                         class$6 = clz;
                     }
-                    ServantObject $so = _servant_preinvoke("getCategorySDOByKey", clz);
-                    if ($so == null) {
+                    ServantObject so = _servant_preinvoke("getCategorySDOByKey", clz);
+                    if (so == null) {
                         return getCategorySDOByKey(categorySDOID);
                     }
                     try {
                         // The argument is copied before the servant sees it, so the servant cannot
                         // change the caller's Integer or CategorySDO by reference.
-                        Integer categorySDOID$copy = (Integer) Util.copyObject(categorySDOID, _orb());
-                        AuctionSystemFacadeRemote $self = (AuctionSystemFacadeRemote) $so.servant;
-                        CategorySDO $result = $self.getCategorySDOByKey(categorySDOID$copy);
-                        return (CategorySDO) Util.copyObject($result, _orb());
+                        Integer arg0Copy = (Integer) Util.copyObject(categorySDOID, _orb());
+                        AuctionSystemFacadeRemote $self = (AuctionSystemFacadeRemote) so.servant;
+                        CategorySDO result = $self.getCategorySDOByKey(arg0Copy);
+                        return (CategorySDO) Util.copyObject(result, _orb());
                     } catch (Throwable ex) {
-                        Throwable ex2 = (Throwable) Util.copyObject(ex, _orb());
-                        if (ex2 instanceof FindException) throw (FindException) ex2;
-                        throw Util.wrapException(ex2);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        if (exCopy instanceof FindException) throw (FindException) exCopy;
+                        throw Util.wrapException(exCopy);
                     } finally {
-                        _servant_postinvoke($so);
+                        _servant_postinvoke(so);
                     }
                 }
             } while (true);
@@ -645,8 +645,8 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
                                 }
                                 class$8 = clz;
                             }
-                            CategorySDO $result = (CategorySDO) in.read_value(clz);
-                            return $result;
+                            CategorySDO result = (CategorySDO) in.read_value(clz);
+                            return result;
                         } catch (ApplicationException ex) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                             String id = in.read_string();
@@ -655,8 +655,8 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
                                 if (clz == null) {
                                     try {
                                         clz = Class.forName("com.ibm.websphere.sbf.exceptions.CreateException");
-                                    } catch (ClassNotFoundException ex2) {
-                                        throw new NoClassDefFoundError(ex2.getMessage());
+                                    } catch (ClassNotFoundException e) {
+                                        throw new NoClassDefFoundError(e.getMessage());
                                     }
                                     class$9 = clz;
                                 }
@@ -682,21 +682,21 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
                         }
                         class$6 = clz;
                     }
-                    ServantObject $so = _servant_preinvoke("createCategorySDO", clz);
-                    if ($so == null) {
+                    ServantObject so = _servant_preinvoke("createCategorySDO", clz);
+                    if (so == null) {
                         return createCategorySDO(newCategorySDO);
                     }
                     try {
-                        CategorySDO newCategorySDO$copy = (CategorySDO) Util.copyObject(newCategorySDO, _orb());
-                        AuctionSystemFacadeRemote $self = (AuctionSystemFacadeRemote) $so.servant;
-                        CategorySDO $result = $self.createCategorySDO(newCategorySDO$copy);
-                        return (CategorySDO) Util.copyObject($result, _orb());
+                        CategorySDO arg0Copy = (CategorySDO) Util.copyObject(newCategorySDO, _orb());
+                        AuctionSystemFacadeRemote $self = (AuctionSystemFacadeRemote) so.servant;
+                        CategorySDO result = $self.createCategorySDO(arg0Copy);
+                        return (CategorySDO) Util.copyObject(result, _orb());
                     } catch (Throwable ex) {
-                        Throwable ex2 = (Throwable) Util.copyObject(ex, _orb());
-                        if (ex2 instanceof CreateException) throw (CreateException) ex2;
-                        throw Util.wrapException(ex2);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        if (exCopy instanceof CreateException) throw (CreateException) exCopy;
+                        throw Util.wrapException(exCopy);
                     } finally {
-                        _servant_postinvoke($so);
+                        _servant_postinvoke(so);
                     }
                 }
             } while (true);
@@ -740,8 +740,8 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
                                 if (clz == null) {
                                     try {
                                         clz = Class.forName("com.ibm.websphere.sbf.exceptions.UpdateException");
-                                    } catch (ClassNotFoundException ex2) {
-                                        throw new NoClassDefFoundError(ex2.getMessage());
+                                    } catch (ClassNotFoundException e) {
+                                        throw new NoClassDefFoundError(e.getMessage());
                                     }
                                     class$10 = clz;
                                 }
@@ -767,8 +767,8 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
                         }
                         class$6 = clz;
                     }
-                    ServantObject $so = _servant_preinvoke("updateCategorySDO", clz);
-                    if ($so == null) {
+                    ServantObject so = _servant_preinvoke("updateCategorySDO", clz);
+                    if (so == null) {
                         // Even with no result, the retry goes through the whole method again
                         // rather than straight to the remote branch.
                         updateCategorySDO(updatedCategorySDO);
@@ -777,16 +777,16 @@ public class _AuctionSystemFacadeRemote_Stub extends Stub
                     try {
                         // The update argument is copied like the others, so changes the servant
                         // makes to it do not show up in the caller's object.
-                        CategorySDO updatedCategorySDO$copy = (CategorySDO) Util.copyObject(updatedCategorySDO, _orb());
-                        AuctionSystemFacadeRemote $self = (AuctionSystemFacadeRemote) $so.servant;
-                        $self.updateCategorySDO(updatedCategorySDO$copy);
+                        CategorySDO arg0Copy = (CategorySDO) Util.copyObject(updatedCategorySDO, _orb());
+                        AuctionSystemFacadeRemote $self = (AuctionSystemFacadeRemote) so.servant;
+                        $self.updateCategorySDO(arg0Copy);
                         return;
                     } catch (Throwable ex) {
-                        Throwable ex2 = (Throwable) Util.copyObject(ex, _orb());
-                        if (ex2 instanceof UpdateException) throw (UpdateException) ex2;
-                        throw Util.wrapException(ex2);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        if (exCopy instanceof UpdateException) throw (UpdateException) exCopy;
+                        throw Util.wrapException(exCopy);
                     } finally {
-                        _servant_postinvoke($so);
+                        _servant_postinvoke(so);
                     }
                 }
             } while (true);
@@ -816,8 +816,8 @@ public void applyCategorySDORootChanges(CategorySDORoot sdRoot) throws ApplyRoot
 			{
 				// Copying the argument keeps pass-by-value semantics for a collocated call, so the
 				// servant never changes the caller's object.
-				CategorySDORoot categorySDORoot = (CategorySDORoot)Util.copyObject(sdRoot,_orb());
-				((sample.AuctionSystemFacadeRemote)_so.servant).applyCategorySDORootChanges(categorySDORoot);
+				CategorySDORoot arg0Copy = (CategorySDORoot)Util.copyObject(sdRoot,_orb());
+				((sample.AuctionSystemFacadeRemote)_so.servant).applyCategorySDORootChanges(arg0Copy);
 				return;
 			}		catch(Throwable ex) 
 			{
@@ -1098,8 +1098,8 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 				CategoryLiteSDO categoryLiteSDO = null;
 				// The key is copied before the call, and the result is copied after it, keeping
 				// both directions by value.
-				Integer integer = (Integer) Util.copyObject(key,_orb());
-				categoryLiteSDO = ((sample.AuctionSystemFacadeRemote)_so.servant).getCategoryLiteSDOByKey(integer);
+				Integer arg0Copy = (Integer) Util.copyObject(key,_orb());
+				categoryLiteSDO = ((sample.AuctionSystemFacadeRemote)_so.servant).getCategoryLiteSDOByKey(arg0Copy);
 				categoryLiteSDO = (CategoryLiteSDO)Util.copyObject(categoryLiteSDO,_orb());
 				return categoryLiteSDO;
 			}		catch(Throwable ex) 
@@ -1371,8 +1371,8 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
                     // The key is copied before the servant sees it, matching what the remote path
                     // would deliver. Integer is immutable, so this mostly keeps the pattern the
                     // same across methods.
-                    java.lang.Integer key_copy = (java.lang.Integer) Util.copyObject(key, _orb());
-                    StatesSDO _result = ((sample.AuctionSystemFacadeRemote) _so.servant).getStatesSDOByKey(key_copy);
+                    java.lang.Integer arg0Copy = (java.lang.Integer) Util.copyObject(key, _orb());
+                    StatesSDO _result = ((sample.AuctionSystemFacadeRemote) _so.servant).getStatesSDOByKey(arg0Copy);
                     return (StatesSDO) Util.copyObject(_result, _orb());
                 } catch (Throwable _ex) {
                     java.lang.Throwable _exCopy = (java.lang.Throwable) Util.copyObject(_ex, _orb());
@@ -1470,8 +1470,8 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
                     // The argument is copied before the local servant runs, so changes the servant
                     // makes to it do not show up in the caller's object. This holds even though
                     // the same JVM is used.
-                    StatesSDO statesSDO_copy = (StatesSDO) Util.copyObject(statesSDO, _orb());
-                    StatesSDO _result = ((sample.AuctionSystemFacadeRemote) _so.servant).createStatesSDO(statesSDO_copy);
+                    StatesSDO arg0Copy = (StatesSDO) Util.copyObject(statesSDO, _orb());
+                    StatesSDO _result = ((sample.AuctionSystemFacadeRemote) _so.servant).createStatesSDO(arg0Copy);
                     return (StatesSDO) Util.copyObject(_result, _orb());
                 } catch (Throwable _ex) {
                     java.lang.Throwable _exCopy = (java.lang.Throwable) Util.copyObject(_ex, _orb());
@@ -1588,36 +1588,36 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 				try {
 					// The true flag asks for a reply, which is needed to return the StatusSDO or
 					// report a FindException.
-					OutputStream _request = this._request("getStatusSDOByKey", true);
-				    Class methodParamArgClass;
+					OutputStream out = this._request("getStatusSDOByKey", true);
+				    Class argClass;
 					// The argument is written as a value type against its static class, so the
 					// receiver decodes it as an Integer.
-					if ((methodParamArgClass = class$7) != null) {
+					if ((argClass = class$7) != null) {
 				          // No action
 				    } else {
 				        try {
-				             methodParamArgClass = Class.forName("java.lang.Integer");
+				             argClass = Class.forName("java.lang.Integer");
 				        } catch (ClassNotFoundException exception) {
 				            throw new NoClassDefFoundError(exception.getMessage());
 				        }
-				        class$7 = methodParamArgClass;
+				        class$7 = argClass;
 				    }
-					((org.omg.CORBA_2_3.portable.OutputStream) _request).write_value(arg0, methodParamArgClass);
-					in = this._invoke(_request);
-					Class methodReturnClass;
-				    if ((methodReturnClass = class$18) != null) {
+					((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(arg0, argClass);
+					in = this._invoke(out);
+					Class returnClass;
+				    if ((returnClass = class$18) != null) {
 				        // No action
 				    } else {
 				        try {
-				            methodReturnClass = Class.forName("sample.sdo.StatusSDO");
+				            returnClass = Class.forName("sample.sdo.StatusSDO");
 				        } catch (ClassNotFoundException exception) {
 				            throw new NoClassDefFoundError(exception.getMessage());
 				        }
-				        class$18 = methodReturnClass;
+				        class$18 = returnClass;
 				    }
 					// The reply body is the value-type encoding of StatusSDO. It is read with the
 					// same Class used to write it on the other side.
-					StatusSDO result = (StatusSDO) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(methodReturnClass);
+					StatusSDO result = (StatusSDO) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(returnClass);
 					return result;
 				} catch (ApplicationException e) {
 					in = (InputStream) e.getInputStream();
@@ -1647,8 +1647,8 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
                     // The ORB asks for the request to be sent again, for example after a forward.
                     // The whole call is repeated from the top, so the local or remote choice is
                     // made again.
-                    StatusSDO objectReference = this.getStatusSDOByKey(arg0);
-                    return objectReference;
+                    StatusSDO result = this.getStatusSDOByKey(arg0);
+                    return result;
 				} finally {
 					// The reply stream is released on every path. It is still null if the failure
 					// came before any reply arrived.
@@ -1661,18 +1661,18 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 			} 
 		} else {
 			// The servant is looked up by the remote interface, not by the stub class.
-			Class methodAux = class$6;
-		    if ((methodAux = class$6) != null) {
+			Class interfaceClass = class$6;
+		    if ((interfaceClass = class$6) != null) {
 		        // No action
 		    } else {
 		        try {
-		            methodAux = Class.forName("sample.AuctionSystemFacadeRemote");
+		            interfaceClass = Class.forName("sample.AuctionSystemFacadeRemote");
 		        } catch (ClassNotFoundException exception) {
 		            throw new NoClassDefFoundError(exception.getMessage());
 		        }
-		        class$6 = methodAux;
+		        class$6 = interfaceClass;
 		    }
-			ServantObject so = _servant_preinvoke("getStatusSDOByKey", methodAux);
+			ServantObject so = _servant_preinvoke("getStatusSDOByKey", interfaceClass);
 			// A null ServantObject means the servant cannot be called directly this time. Calling
 			// again restarts the dispatch decision instead of failing.
 			if (so == null)
@@ -1680,22 +1680,22 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 			try {
 				// The argument is copied through the ORB so the servant never shares the caller's
 				// objects. This keeps the pass-by-value behavior of a remote call.
-				Integer arg0local = (Integer) Util.copyObject(arg0, _orb());
-				StatusSDO result = ((AuctionSystemFacadeRemote) so.servant).getStatusSDOByKey(arg0local);
+				Integer arg0Copy = (Integer) Util.copyObject(arg0, _orb());
+				StatusSDO result = ((AuctionSystemFacadeRemote) so.servant).getStatusSDOByKey(arg0Copy);
 				// The result is copied back for the same reason. Later changes by the servant to
 				// its own object do not reach the caller.
 				result = (StatusSDO) Util.copyObject(result, _orb());
 				return result;
-			} catch (Throwable ex0) {
+			} catch (Throwable ex) {
 				// The exception is copied before its type is tested, so the caller gets a copy,
 				// never the servant's instance.
-				ex0 = (Throwable) Util.copyObject(ex0, _orb());
-				if (ex0 instanceof FindException) {
-					throw (FindException) ex0;
+				ex = (Throwable) Util.copyObject(ex, _orb());
+				if (ex instanceof FindException) {
+					throw (FindException) ex;
 				}
 				// Anything that is not the declared FindException is wrapped, matching what a
 				// remote caller would see.
-				throw Util.wrapException(ex0);
+				throw Util.wrapException(ex);
 			} finally {
 				// postinvoke must pair with the successful preinvoke on every exit, including
 				// thrown exceptions.
@@ -1719,34 +1719,34 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 				try {
 					// As in the lookup method, a reply is requested so the created StatusSDO can
 					// be returned.
-					OutputStream _request = this._request("createStatusSDO", true);
-					Class __authorSDOClass;
+					OutputStream out = this._request("createStatusSDO", true);
+					Class argClass;
        				// The parameter and the return value share the StatusSDO class, so both use
        				// the class$18 cache.
-       				if ((__authorSDOClass = class$18) != null) {
+       				if ((argClass = class$18) != null) {
                     	// No Action
                 	} else {
                     	try {
-                        	__authorSDOClass = Class.forName("sample.sdo.StatusSDO");
-                    	} catch (ClassNotFoundException e1) {
-                        	throw new NoClassDefFoundError(e1.getMessage());
+                        	argClass = Class.forName("sample.sdo.StatusSDO");
+                    	} catch (ClassNotFoundException e) {
+                        	throw new NoClassDefFoundError(e.getMessage());
                     	}
-                    	class$18 = __authorSDOClass;
+                    	class$18 = argClass;
                		}
-					((org.omg.CORBA_2_3.portable.OutputStream) _request).write_value(arg0, __authorSDOClass);
-					in = this._invoke(_request);
-                    Class methodReturnClass;
-        			 if ((methodReturnClass = class$18) != null) {
+					((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(arg0, argClass);
+					in = this._invoke(out);
+                    Class returnClass;
+        			 if ((returnClass = class$18) != null) {
                	   		// No action
           		  	} else {
                		 	try {
-                        	methodReturnClass = Class.forName("sample.sdo.StatusSDO");
+                        	returnClass = Class.forName("sample.sdo.StatusSDO");
                     	} catch (ClassNotFoundException exception) {
                         	throw new NoClassDefFoundError(exception.getMessage());
                     	}
-                    	class$18 = methodReturnClass;
+                    	class$18 = returnClass;
                		}
-					StatusSDO result = (StatusSDO) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(methodReturnClass);
+					StatusSDO result = (StatusSDO) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(returnClass);
 					return result;
 				} catch (ApplicationException e) {
 					in = (InputStream) e.getInputStream();
@@ -1771,8 +1771,8 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 				} catch (RemarshalException e) {
                     // The ORB asked for a resend, so the create is issued again in full. The reply
                     // from the first attempt is discarded.
-                    StatusSDO objectReference = this.createStatusSDO(arg0);
-                    return objectReference;
+                    StatusSDO result = this.createStatusSDO(arg0);
+                    return result;
 				} finally {
 					this._releaseReply(in);
 				}
@@ -1780,31 +1780,31 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 				throw Util.mapSystemException(e);
 			} 
 		} else {
-			Class methodAux = class$6;
-		    if ((methodAux = class$6) != null) {
+			Class interfaceClass = class$6;
+		    if ((interfaceClass = class$6) != null) {
 		        // No action
 		    } else {
 		        try {
-		            methodAux = Class.forName("sample.AuctionSystemFacadeRemote");
+		            interfaceClass = Class.forName("sample.AuctionSystemFacadeRemote");
 		        } catch (ClassNotFoundException exception) {
 		            throw new NoClassDefFoundError(exception.getMessage());
 		        }
-		        class$6 = methodAux;
+		        class$6 = interfaceClass;
 		    }
-			ServantObject so = _servant_preinvoke("createStatusSDO", methodAux);
+			ServantObject so = _servant_preinvoke("createStatusSDO", interfaceClass);
 			if (so == null)
 				return this.createStatusSDO(arg0);
 			try {
-				StatusSDO arg0local = (StatusSDO) Util.copyObject(arg0, _orb());
-				StatusSDO result = ((AuctionSystemFacadeRemote) so.servant).createStatusSDO(arg0local);
+				StatusSDO arg0Copy = (StatusSDO) Util.copyObject(arg0, _orb());
+				StatusSDO result = ((AuctionSystemFacadeRemote) so.servant).createStatusSDO(arg0Copy);
 				result = (StatusSDO) Util.copyObject(result, _orb());
 				return result;
-			} catch (Throwable ex0) {
-				ex0 = (Throwable) Util.copyObject(ex0, _orb());
-				if (ex0 instanceof CreateException) {
-					throw (CreateException) ex0;
+			} catch (Throwable ex) {
+				ex = (Throwable) Util.copyObject(ex, _orb());
+				if (ex instanceof CreateException) {
+					throw (CreateException) ex;
 				}
-				throw Util.wrapException(ex0);
+				throw Util.wrapException(ex);
 			} finally {
 				_servant_postinvoke(so);
 			}
@@ -1824,22 +1824,22 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 			try {
 				InputStream in = null;
 				try {
-					OutputStream _request = this._request("updateStatusSDO", true);
-					Class __authorSDOClass;
-       				if ((__authorSDOClass = class$18) != null) {
+					OutputStream out = this._request("updateStatusSDO", true);
+					Class argClass;
+       				if ((argClass = class$18) != null) {
                     	// No Action
                 	} else {
                     	try {
-                        	__authorSDOClass = Class.forName("sample.sdo.StatusSDO");
-                    	} catch (ClassNotFoundException e1) {
-                        	throw new NoClassDefFoundError(e1.getMessage());
+                        	argClass = Class.forName("sample.sdo.StatusSDO");
+                    	} catch (ClassNotFoundException e) {
+                        	throw new NoClassDefFoundError(e.getMessage());
                     	}
-                    	class$18 = __authorSDOClass;
+                    	class$18 = argClass;
                		}
-					((org.omg.CORBA_2_3.portable.OutputStream) _request).write_value(arg0, __authorSDOClass);
+					((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(arg0, argClass);
 					// No value is read from a void reply. Only an ApplicationException or
 					// SystemException changes the outcome.
-					this._invoke(_request);
+					this._invoke(out);
 				} catch (ApplicationException e) {
 					in = (InputStream) e.getInputStream();
 					String id = in.read_string();
@@ -1869,18 +1869,18 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 				throw Util.mapSystemException(e);
 			} 
 		} else {
-			Class methodAux = class$6;
-		    if ((methodAux = class$6) != null) {
+			Class interfaceClass = class$6;
+		    if ((interfaceClass = class$6) != null) {
 		        // No action
 		    } else {
 		        try {
-		            methodAux = Class.forName("sample.AuctionSystemFacadeRemote");
+		            interfaceClass = Class.forName("sample.AuctionSystemFacadeRemote");
 		        } catch (ClassNotFoundException exception) {
 		            throw new NoClassDefFoundError(exception.getMessage());
 		        }
-		        class$6 = methodAux;
+		        class$6 = interfaceClass;
 		    }
-			ServantObject so = _servant_preinvoke("updateStatusSDO", methodAux);
+			ServantObject so = _servant_preinvoke("updateStatusSDO", interfaceClass);
 			// For void methods, the fallback call must be followed by a return so the servant is
 			// not invoked a second time.
 			if (so == null) {
@@ -1890,15 +1890,15 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 			try {
 				// The StatusSDO is copied, so updates the servant makes to its argument never leak
 				// back into the caller's object.
-				StatusSDO arg0local = (StatusSDO) Util.copyObject(arg0, _orb());
-				((AuctionSystemFacadeRemote) so.servant).updateStatusSDO(arg0local);
+				StatusSDO arg0Copy = (StatusSDO) Util.copyObject(arg0, _orb());
+				((AuctionSystemFacadeRemote) so.servant).updateStatusSDO(arg0Copy);
 				return;
-			} catch (Throwable ex0) {
-				ex0 = (Throwable) Util.copyObject(ex0, _orb());
-				if (ex0 instanceof UpdateException) {
-					throw (UpdateException) ex0;
+			} catch (Throwable ex) {
+				ex = (Throwable) Util.copyObject(ex, _orb());
+				if (ex instanceof UpdateException) {
+					throw (UpdateException) ex;
 				}
-				throw Util.wrapException(ex0);
+				throw Util.wrapException(ex);
 			} finally {
 				_servant_postinvoke(so);
 			}
@@ -1919,22 +1919,22 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 			try {
 				InputStream in = null;
 				try {
-					OutputStream _request = this._request("applyStatusSDORootChanges", true);
-                    Class __detailSDORootClass;
+					OutputStream out = this._request("applyStatusSDORootChanges", true);
+                    Class argClass;
        		 		// The root is marshalled as a StatusSDORoot value. Its own class cache,
        		 		// class$19, is separate from StatusSDO.
-       		 		if ((__detailSDORootClass = class$19) != null) {
+       		 		if ((argClass = class$19) != null) {
                			// No Action
           		  	} else {
                 		try {
-                    		__detailSDORootClass = Class.forName("sample.sdo.StatusSDORoot");
-                		} catch (ClassNotFoundException e1) {
-                    		throw new NoClassDefFoundError(e1.getMessage());
+                    		argClass = Class.forName("sample.sdo.StatusSDORoot");
+                		} catch (ClassNotFoundException e) {
+                    		throw new NoClassDefFoundError(e.getMessage());
                 		}
-                		class$19 = __detailSDORootClass;
+                		class$19 = argClass;
             		}
-					((org.omg.CORBA_2_3.portable.OutputStream) _request).write_value(arg0, __detailSDORootClass);
-					this._invoke(_request);
+					((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(arg0, argClass);
+					this._invoke(out);
 				} catch (ApplicationException e) {
 					in = (InputStream) e.getInputStream();
 					String id = in.read_string();
@@ -1964,18 +1964,18 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 				throw Util.mapSystemException(e);
 			} 
 		} else {
-			Class methodAux = class$6;
-		    if ((methodAux = class$6) != null) {
+			Class interfaceClass = class$6;
+		    if ((interfaceClass = class$6) != null) {
 		        // No action
 		    } else {
 		        try {
-		            methodAux = Class.forName("sample.AuctionSystemFacadeRemote");
+		            interfaceClass = Class.forName("sample.AuctionSystemFacadeRemote");
 		        } catch (ClassNotFoundException exception) {
 		            throw new NoClassDefFoundError(exception.getMessage());
 		        }
-		        class$6 = methodAux;
+		        class$6 = interfaceClass;
 		    }
-			ServantObject so = _servant_preinvoke("applyStatusSDORootChanges", methodAux);
+			ServantObject so = _servant_preinvoke("applyStatusSDORootChanges", interfaceClass);
 			if (so == null) {
 				this.applyStatusSDORootChanges(arg0);
 				return;
@@ -1983,17 +1983,17 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 			try {
 				// The whole root graph is copied before the servant sees it. The caller's root
 				// keeps its state whatever the servant does.
-				StatusSDORoot arg0local = (StatusSDORoot) Util.copyObject(arg0, _orb());
-				((AuctionSystemFacadeRemote) so.servant).applyStatusSDORootChanges(arg0local);
+				StatusSDORoot arg0Copy = (StatusSDORoot) Util.copyObject(arg0, _orb());
+				((AuctionSystemFacadeRemote) so.servant).applyStatusSDORootChanges(arg0Copy);
 				return;
-			} catch (Throwable ex0) {
-				ex0 = (Throwable) Util.copyObject(ex0, _orb());
+			} catch (Throwable ex) {
+				ex = (Throwable) Util.copyObject(ex, _orb());
 				// Only the declared failure type is rethrown as is. Everything else goes through
 				// Util.wrapException.
-				if (ex0 instanceof ApplyRootChangesFailedException) {
-					throw (ApplyRootChangesFailedException) ex0;
+				if (ex instanceof ApplyRootChangesFailedException) {
+					throw (ApplyRootChangesFailedException) ex;
 				}
-				throw Util.wrapException(ex0);
+				throw Util.wrapException(ex);
 			} finally {
 				_servant_postinvoke(so);
 			}
@@ -2030,9 +2030,9 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
                 try {
                     // The result is copied through the ORB so the caller never shares mutable
                     // state with the servant, as it would not over the wire.
-                    java.lang.Object objCopy = Util.copyObject(
+                    java.lang.Object resultCopy = Util.copyObject(
                         ((AuctionSystemFacadeRemote) so.servant).getStatusSDORoot(), _orb());
-                    return (StatusSDORoot)objCopy;
+                    return (StatusSDORoot)resultCopy;
                 } catch (Throwable ex) {
                     // The exception is copied for the same reason. Only FindException is declared,
                     // so every other throwable is wrapped.
@@ -2128,11 +2128,11 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
                 // decision is made again.
                 if (so == null) return getAllUsertoroleSDOObjects();
                 try {
-                    java.lang.Object objCopy = Util.copyObject(
+                    java.lang.Object resultCopy = Util.copyObject(
                         ((AuctionSystemFacadeRemote) so.servant).getAllUsertoroleSDOObjects(), _orb());
                     // The whole array is copied, so changes the caller makes to it or its elements
                     // do not reach the servant.
-                    return (UsertoroleSDO[])objCopy;
+                    return (UsertoroleSDO[])resultCopy;
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                     if (exCopy instanceof FindException) throw (FindException) exCopy;
@@ -2217,17 +2217,17 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
                 try {
                     // Both arguments are copied in one call. If the same Integer is passed twice,
                     // it stays a single shared object after copying.
-                    java.lang.Object objCopy[] = Util.copyObjects(
+                    java.lang.Object argCopies[] = Util.copyObjects(
                         new java.lang.Object[] { usertoroleId, roleId }, _orb());
-                    usertoroleId = (Integer)objCopy[0];
-                    roleId = (Integer) objCopy[1];
+                    usertoroleId = (Integer)argCopies[0];
+                    roleId = (Integer) argCopies[1];
                     // The servant sees only the copied arguments, and its result is copied again
                     // before it is returned.
-                    java.lang.Object objCopy2 = Util.copyObject(
+                    java.lang.Object resultCopy = Util.copyObject(
                         ((AuctionSystemFacadeRemote) so.servant).getUsertoroleSDOByKey(
                                  usertoroleId, roleId),
                         _orb());
-                    return (UsertoroleSDO)objCopy2;
+                    return (UsertoroleSDO)resultCopy;
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                     if (exCopy instanceof FindException) throw (FindException) exCopy;
@@ -2256,19 +2256,19 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
                         // Arguments are written in declaration order: usertoroleId, then roleId.
                         // The receiving side reads them in this same order, so swapping these
                         // writes would swap the keys.
-                        out.write_value((java.io.Serializable)usertoroleId, integerClass);
+                        out.write_value(usertoroleId, integerClass);
                         // This reuses the class$7 cache set just above, so the lookup normally is
                         // not repeated.
-                        Class integerClass2 = class$7;
-                        if (integerClass2 == null) {
+                        Class argClass = class$7;
+                        if (argClass == null) {
                             try {
-                                integerClass2 = Class.forName("java.lang.Integer");
+                                argClass = Class.forName("java.lang.Integer");
                             } catch (ClassNotFoundException e) {
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
-                            class$7 = integerClass2;
+                            class$7 = argClass;
                         }
-                        out.write_value((java.io.Serializable)roleId, integerClass2);
+                        out.write_value(roleId, argClass);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         Class usertoroleSDOClass = class$21;
                         if (usertoroleSDOClass == null) {
@@ -2330,8 +2330,8 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 	              }
 	              class$6 = c;
 	          }
-	          ServantObject $so = _servant_preinvoke("createUsertoroleSDO", c);
-	          if ($so == null) {
+	          ServantObject so = _servant_preinvoke("createUsertoroleSDO", c);
+	          if (so == null) {
 	            // Local shortcut refused (servant not colocated or not available): calling this
 	            // same method again re-enters the stub, so the next attempt may take the remote
 	            // branch instead.
@@ -2341,11 +2341,11 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 	              // The argument is copied before the servant sees it, so the servant and caller
 	              // never share one object graph and the call keeps pass-by-value semantics as in
 	              // a remote call.
-	              UsertoroleSDO arg0Copy_1 = (UsertoroleSDO)Util.copyObject(usertoroleSDO, _orb());
-				  UsertoroleSDO $result = ((sample.AuctionSystemFacadeRemote)$so.servant).createUsertoroleSDO(arg0Copy_1                        );
+	              UsertoroleSDO arg0Copy = (UsertoroleSDO)Util.copyObject(usertoroleSDO, _orb());
+				  UsertoroleSDO result = ((sample.AuctionSystemFacadeRemote)so.servant).createUsertoroleSDO(arg0Copy                        );
 				  // The result is copied back for the same reason, so the caller cannot change
 				  // state held by the servant.
-				  return (UsertoroleSDO)Util.copyObject($result, _orb());
+				  return (UsertoroleSDO)Util.copyObject(result, _orb());
 				} catch (Throwable e) {
 				  // The exception is also copied, since it may carry references into the servant's
 				  // objects; only the declared CreateException passes through unwrapped.
@@ -2358,7 +2358,7 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 				} finally {
 				  // Runs on every path, including a thrown exception, so each successful preinvoke
 				  // is paired with one postinvoke.
-				  _servant_postinvoke($so);
+				  _servant_postinvoke(so);
 				}
 	  } else {
 	   try {
@@ -2381,16 +2381,16 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 	     $in = ( org.omg.CORBA_2_3.portable.InputStream) _invoke( $out );
 	     // The reply is read with the same class used to write the argument, since the method both
 	     // takes and returns a UsertoroleSDO.
-	     final  UsertoroleSDO  $result  =   (UsertoroleSDO) $in.read_value ( c );
-	    return $result;
+	     final  UsertoroleSDO  result  =   (UsertoroleSDO) $in.read_value ( c );
+	    return result;
 	  } catch (final ApplicationException ee) {
 		  // A user exception arrives as a reply stream that begins with its repository id, read as
 		  // a string before the exception body.
 		  $in = (org.omg.CORBA_2_3.portable.InputStream)ee.getInputStream ();
-		  String ___userExceptionId = $in.read_string ();
+		  String exId = $in.read_string ();
 		  // Only this repository id is decoded as a CreateException; any other id becomes an
 		  // UnexpectedException carrying the id text.
-		  if (___userExceptionId.equals ("IDL:com/ibm/websphere/sbf/exceptions/CreateEx:1.0")) {
+		  if (exId.equals ("IDL:com/ibm/websphere/sbf/exceptions/CreateEx:1.0")) {
 		      Class c = class$9;
 		      if (c == null) {
 		          try {
@@ -2403,7 +2403,7 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 		      throw (CreateException)$in.read_value (c);
 		  }
 		  else
-		  throw new UnexpectedException (___userExceptionId);
+		  throw new UnexpectedException (exId);
 		  } catch (final RemarshalException ee) {
 		      // A remarshal request means the call should be sent again from scratch, so the whole
 		      // method is retried with the same argument; there is no retry limit here.
@@ -2438,16 +2438,16 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 	              }
 	              class$6 = c;
 	          }
-	          ServantObject $so = _servant_preinvoke("updateUsertoroleSDO", c);
-	          if ($so == null) {
+	          ServantObject so = _servant_preinvoke("updateUsertoroleSDO", c);
+	          if (so == null) {
 	            updateUsertoroleSDO(usertoroleSDO);
 	            return;
 	          }
 			try {
 	              // Copied for the same reason as in createUsertoroleSDO: the servant must not
 	              // change the caller's object.
-	              UsertoroleSDO arg0Copy_1 = (UsertoroleSDO)Util.copyObject(usertoroleSDO, _orb());
-				  ((sample.AuctionSystemFacadeRemote)$so.servant).updateUsertoroleSDO(arg0Copy_1                        );
+	              UsertoroleSDO arg0Copy = (UsertoroleSDO)Util.copyObject(usertoroleSDO, _orb());
+				  ((sample.AuctionSystemFacadeRemote)so.servant).updateUsertoroleSDO(arg0Copy                        );
 	              return;
 				} catch (Throwable e) {
 				  Throwable ex = (Throwable)Util.copyObject(e, _orb());
@@ -2455,7 +2455,7 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 				    throw (UpdateException)ex;
 				  throw Util.wrapException(ex);
 				} finally {
-				  _servant_postinvoke($so);
+				  _servant_postinvoke(so);
 				}
 	  } else {
 	   try {
@@ -2479,10 +2479,10 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 	    return;
 	  } catch (final ApplicationException ee) {
 		  $in = (org.omg.CORBA_2_3.portable.InputStream)ee.getInputStream ();
-		  String ___userExceptionId = $in.read_string ();
+		  String exId = $in.read_string ();
 		  // Only the UpdateEx repository id maps to UpdateException; everything else becomes
 		  // UnexpectedException.
-		  if (___userExceptionId.equals ("IDL:com/ibm/websphere/sbf/exceptions/UpdateEx:1.0")) {
+		  if (exId.equals ("IDL:com/ibm/websphere/sbf/exceptions/UpdateEx:1.0")) {
 		      Class c = class$10;
 		      if (c == null) {
 		          try {
@@ -2495,7 +2495,7 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 		      throw (UpdateException)$in.read_value (c);
 		  }
 		  else
-		  throw new UnexpectedException (___userExceptionId);
+		  throw new UnexpectedException (exId);
 		  } catch (final RemarshalException ee) {
 		      // Retry after a remarshal request, as in createUsertoroleSDO, with no bound on
 		      // attempts.
@@ -2527,14 +2527,14 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 	              }
 	              class$6 = c;
 	          }
-	          ServantObject $so = _servant_preinvoke("deleteUsertoroleSDO", c);
-	          if ($so == null) {
+	          ServantObject so = _servant_preinvoke("deleteUsertoroleSDO", c);
+	          if (so == null) {
 	            deleteUsertoroleSDO(usertoroleSDO);
 	            return;
 	          }
 			try {
-	              UsertoroleSDO arg0Copy_1 = (UsertoroleSDO)Util.copyObject(usertoroleSDO, _orb());
-				  ((sample.AuctionSystemFacadeRemote)$so.servant).deleteUsertoroleSDO(arg0Copy_1                        );
+	              UsertoroleSDO arg0Copy = (UsertoroleSDO)Util.copyObject(usertoroleSDO, _orb());
+				  ((sample.AuctionSystemFacadeRemote)so.servant).deleteUsertoroleSDO(arg0Copy                        );
 	              return;
 				} catch (Throwable e) {
 				  Throwable ex = (Throwable)Util.copyObject(e, _orb());
@@ -2542,7 +2542,7 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 				    throw (DeleteException)ex;
 				  throw Util.wrapException(ex);
 				} finally {
-				  _servant_postinvoke($so);
+				  _servant_postinvoke(so);
 				}
 	  } else {
 	   try {
@@ -2564,10 +2564,10 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 	    return;
 	  } catch (final ApplicationException ee) {
 		  $in = (org.omg.CORBA_2_3.portable.InputStream)ee.getInputStream ();
-		  String ___userExceptionId = $in.read_string ();
+		  String exId = $in.read_string ();
 		  // Only the DeleteEx repository id maps to DeleteException; everything else becomes
 		  // UnexpectedException.
-		  if (___userExceptionId.equals ("IDL:com/ibm/websphere/sbf/exceptions/DeleteEx:1.0")) {
+		  if (exId.equals ("IDL:com/ibm/websphere/sbf/exceptions/DeleteEx:1.0")) {
 		      Class c = class$22;
 		      if (c == null) {
 		          try {
@@ -2580,7 +2580,7 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 		      throw (DeleteException)$in.read_value (c);
 		  }
 		  else
-		  throw new UnexpectedException (___userExceptionId);
+		  throw new UnexpectedException (exId);
 		  } catch (final RemarshalException ee) {
 		      deleteUsertoroleSDO(usertoroleSDO);
 	              return;
@@ -2610,16 +2610,16 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 	              }
 	              class$6 = c;
 	          }
-	          ServantObject $so = _servant_preinvoke("applyUsertoroleSDORootChanges", c);
-	          if ($so == null) {
+	          ServantObject so = _servant_preinvoke("applyUsertoroleSDORootChanges", c);
+	          if (so == null) {
 	            applyUsertoroleSDORootChanges(usertoroleSDORoot);
 	            return;
 	          }
 			try {
 	              // The root is copied before the servant sees it, so changes the servant makes do
 	              // not reach the caller's root.
-	              UsertoroleSDORoot arg0Copy_1 = (UsertoroleSDORoot)Util.copyObject(usertoroleSDORoot, _orb());
-				  ((sample.AuctionSystemFacadeRemote)$so.servant).applyUsertoroleSDORootChanges(arg0Copy_1                        );
+	              UsertoroleSDORoot arg0Copy = (UsertoroleSDORoot)Util.copyObject(usertoroleSDORoot, _orb());
+				  ((sample.AuctionSystemFacadeRemote)so.servant).applyUsertoroleSDORootChanges(arg0Copy                        );
 	              return;
 				} catch (Throwable e) {
 				  Throwable ex = (Throwable)Util.copyObject(e, _orb());
@@ -2627,7 +2627,7 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 				    throw (ApplyRootChangesFailedException)ex;
 				  throw Util.wrapException(ex);
 				} finally {
-				  _servant_postinvoke($so);
+				  _servant_postinvoke(so);
 				}
 	  } else {
 	   try {
@@ -2649,10 +2649,10 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 	    return;
 	  } catch (final ApplicationException ee) {
 		  $in = (org.omg.CORBA_2_3.portable.InputStream)ee.getInputStream ();
-		  String ___userExceptionId = $in.read_string ();
+		  String exId = $in.read_string ();
 		  // Only the ApplyRootChangesFailedEx repository id maps to
 		  // ApplyRootChangesFailedException; everything else becomes UnexpectedException.
-		  if (___userExceptionId.equals ("IDL:com/ibm/websphere/sbf/exceptions/ApplyRootChangesFailedEx:1.0")) {
+		  if (exId.equals ("IDL:com/ibm/websphere/sbf/exceptions/ApplyRootChangesFailedEx:1.0")) {
 		      Class c = class$12;
 		      if (c == null) {
 		          try {
@@ -2665,7 +2665,7 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 		      throw (ApplyRootChangesFailedException)$in.read_value (c);
 		  }
 		  else
-		  throw new UnexpectedException (___userExceptionId);
+		  throw new UnexpectedException (exId);
 		  } catch (final RemarshalException ee) {
 		      // Retry after a remarshal request, as in the other methods, with no bound on
 		      // attempts.
@@ -3366,8 +3366,8 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
                         // The argument is copied through the ORB before the local servant sees it,
                         // so the call keeps by-value semantics: changes the servant makes to the
                         // object do not reach the caller's instance.
-                        sample.sdo.StatesSDO arg0copy = (sample.sdo.StatesSDO) javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-                    ((sample.AuctionSystemFacadeRemote) _so.servant).updateStatesSDO(arg0copy);
+                        sample.sdo.StatesSDO arg0Copy = (sample.sdo.StatesSDO) javax.rmi.CORBA.Util.copyObject(arg0, _orb());
+                    ((sample.AuctionSystemFacadeRemote) _so.servant).updateStatesSDO(arg0Copy);
                 } catch (java.lang.Throwable exCopy) {
 
                         // The thrown object is copied as well, so the caller never holds an
@@ -3442,8 +3442,8 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
                 }
                 try {
 
-                        sample.sdo.StatesSDO arg0copy = (sample.sdo.StatesSDO) javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-                    ((sample.AuctionSystemFacadeRemote) _so.servant).deleteStatesSDO(arg0copy);
+                        sample.sdo.StatesSDO arg0Copy = (sample.sdo.StatesSDO) javax.rmi.CORBA.Util.copyObject(arg0, _orb());
+                    ((sample.AuctionSystemFacadeRemote) _so.servant).deleteStatesSDO(arg0Copy);
                 } catch (java.lang.Throwable exCopy) {
 
                         exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(exCopy, _orb());
@@ -3586,8 +3586,8 @@ public sample.sdo.CategoryLiteSDO getCategoryLiteSDOByKey(java.lang.Integer key)
 
                         // The whole root object is copied before the servant applies changes, so
                         // the caller's root is left untouched by the local call.
-                        sample.sdo.StatesSDORoot arg0copy = (sample.sdo.StatesSDORoot) javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-                    ((sample.AuctionSystemFacadeRemote) _so.servant).applyStatesSDORootChanges(arg0copy);
+                        sample.sdo.StatesSDORoot arg0Copy = (sample.sdo.StatesSDORoot) javax.rmi.CORBA.Util.copyObject(arg0, _orb());
+                    ((sample.AuctionSystemFacadeRemote) _so.servant).applyStatesSDORootChanges(arg0Copy);
                 } catch (java.lang.Throwable exCopy) {
 
                         exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(exCopy, _orb());
