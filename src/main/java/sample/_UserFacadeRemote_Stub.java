@@ -583,7 +583,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
 
                 try {
-                    org.omg.CORBA_2_3.portable.InputStream _result = null;
+                    org.omg.CORBA_2_3.portable.InputStream _in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream _out = null;
                         // The second argument true asks for a reply, so _invoke waits for the
@@ -611,7 +611,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         // end marshaling parameter key
 
 
-                        _result = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 
                         // read return value
 
@@ -629,16 +629,16 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         }
                         // The returned value is read with the same class the server wrote, and may
                         // be null.
-                        _return = (sample.sdo.UserSDO) _result.read_value(_returnClass);
+                        _return = (sample.sdo.UserSDO) _in.read_value(_returnClass);
 
                         return _return;
 
                     } catch(org.omg.CORBA.portable.ApplicationException e) {
-                        _result = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
 
                         // The first item in a user-exception reply is its repository id string,
                         // which selects the exception type to read next.
-                        String _id = _result.read_string();
+                        String _id = _in.read_string();
 
                         // The id must match exactly; any other id ends up as an
                         // UnexpectedException carrying that id.
@@ -655,7 +655,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                                 class$5 = _exClass;
                             }
                             com.ibm.websphere.sbf.exceptions.FindException _ex = null;
-                            _ex  = (com.ibm.websphere.sbf.exceptions.FindException)_result.read_value(_exClass);
+                            _ex  = (com.ibm.websphere.sbf.exceptions.FindException)_in.read_value(_exClass);
                             throw _ex;
                         }
 
@@ -671,9 +671,9 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         return getUserSDOByKey(key);
                     } finally {
                         // The reply stream is released on every exit path, including a thrown user
-                        // exception; _result is still null if the request failed before any reply
+                        // exception; _in is still null if the request failed before any reply
                         // arrived.
-                        _releaseReply(_result);
+                        _releaseReply(_in);
                     }
                 } catch(org.omg.CORBA.SystemException _sysEx) {
                     // CORBA system exceptions such as communication or object-not-found failures
@@ -755,7 +755,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
 
                 try {
-                    org.omg.CORBA_2_3.portable.InputStream _result = null;
+                    org.omg.CORBA_2_3.portable.InputStream _in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream _out = null;
                         _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("createUserSDO", true);
@@ -773,7 +773,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         // end marshaling parameter sdo
 
 
-                        _result = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 
                         // read return value
 
@@ -787,14 +787,14 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                             }
                             class$8 = _returnClass;
                         }
-                        _return = (sample.sdo.UserSDO) _result.read_value(_returnClass);
+                        _return = (sample.sdo.UserSDO) _in.read_value(_returnClass);
 
                         return _return;
 
                     } catch(org.omg.CORBA.portable.ApplicationException e) {
-                        _result = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
 
-                        String _id = _result.read_string();
+                        String _id = _in.read_string();
 
                         if (_id.equals("IDL:com/ibm/websphere/sbf/exceptions/CreateEx:1.0")) {
                             // read CreateException
@@ -809,7 +809,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                                 class$9 = _exClass;
                             }
                             com.ibm.websphere.sbf.exceptions.CreateException _ex = null;
-                            _ex  = (com.ibm.websphere.sbf.exceptions.CreateException)_result.read_value(_exClass);
+                            _ex  = (com.ibm.websphere.sbf.exceptions.CreateException)_in.read_value(_exClass);
                             throw _ex;
                         }
 
@@ -820,7 +820,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                     } catch(org.omg.CORBA.portable.RemarshalException _rm) {
                         return createUserSDO(sdo);
                     } finally {
-                        _releaseReply(_result);
+                        _releaseReply(_in);
                     }
                 } catch(org.omg.CORBA.SystemException _sysEx) {
                     throw javax.rmi.CORBA.Util.mapSystemException(_sysEx);
@@ -884,7 +884,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
 
                 try {
-                    org.omg.CORBA_2_3.portable.InputStream _result = null;
+                    org.omg.CORBA_2_3.portable.InputStream _in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream _out = null;
                         _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("updateUserSDO", true);
@@ -910,9 +910,9 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         return;
 
                     } catch(org.omg.CORBA.portable.ApplicationException e) {
-                        _result = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
 
-                        String _id = _result.read_string();
+                        String _id = _in.read_string();
 
                         if (_id.equals("IDL:com/ibm/websphere/sbf/exceptions/UpdateEx:1.0")) {
                             // read UpdateException
@@ -927,7 +927,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                                 class$10 = _exClass;
                             }
                             com.ibm.websphere.sbf.exceptions.UpdateException _ex = null;
-                            _ex  = (com.ibm.websphere.sbf.exceptions.UpdateException)_result.read_value(_exClass);
+                            _ex  = (com.ibm.websphere.sbf.exceptions.UpdateException)_in.read_value(_exClass);
                             throw _ex;
                         }
 
@@ -941,7 +941,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         // recursive call.
                         updateUserSDO(sdo);
                     } finally {
-                        _releaseReply(_result);
+                        _releaseReply(_in);
                     }
                 } catch(org.omg.CORBA.SystemException _sysEx) {
                     throw javax.rmi.CORBA.Util.mapSystemException(_sysEx);
@@ -1010,7 +1010,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
 
                 try {
-                    org.omg.CORBA_2_3.portable.InputStream _result = null;
+                    org.omg.CORBA_2_3.portable.InputStream _in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream _out = null;
                         _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("applyUserSDORootChanges", true);
@@ -1034,9 +1034,9 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         return;
 
                     } catch(org.omg.CORBA.portable.ApplicationException e) {
-                        _result = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
+                        _in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
 
-                        String _id = _result.read_string();
+                        String _id = _in.read_string();
 
                         if (_id.equals("IDL:com/ibm/websphere/sbf/exceptions/ApplyRootChangesFailedEx:1.0")) {
                             // read ApplyRootChangesFailedException
@@ -1051,7 +1051,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                                 class$12 = _exClass;
                             }
                             com.ibm.websphere.sbf.exceptions.ApplyRootChangesFailedException _ex = null;
-                            _ex  = (com.ibm.websphere.sbf.exceptions.ApplyRootChangesFailedException)_result.read_value(_exClass);
+                            _ex  = (com.ibm.websphere.sbf.exceptions.ApplyRootChangesFailedException)_in.read_value(_exClass);
                             throw _ex;
                         }
 
@@ -1064,7 +1064,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
                         // leaves the try and the method returns.
                         applyUserSDORootChanges(sdoRoot);
                     } finally {
-                        _releaseReply(_result);
+                        _releaseReply(_in);
                     }
                 } catch(org.omg.CORBA.SystemException _sysEx) {
                     throw javax.rmi.CORBA.Util.mapSystemException(_sysEx);
@@ -1464,15 +1464,15 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 		try {
 			if (!Util.isLocal(this))
 				try  {
-					org.omg.CORBA_2_3.portable.InputStream result = null;
+					org.omg.CORBA_2_3.portable.InputStream in = null;
 					try {
 						{
 							// The true flag marks the request as expecting a reply. Without a
 							// reply, _invoke would have no result stream to return.
 							OutputStream out = this._request("getAllBidderSDOObjects", true);
 							
-							result = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)result;
+							in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
+							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)in;
 							Class _type = class$16;
 							if (_type == null) {
 								try {
@@ -1488,14 +1488,14 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 							return $result;
 						}
 					} catch (ApplicationException ex) {
-						result = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						
-						String _id = result.read_string();
+						String _id = in.read_string();
 						// Repository IDs are compared as exact strings. Only this ID becomes a
 						// FindException; any other application exception ID becomes an
 						// UnexpectedException carrying that ID.
 						if (_id.equals("IDL:com/ibm/websphere/sbf/exceptions/FindEx:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)result;
+							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)in;
 							Class _type = class$5;
 							if (_type == null) {
 								try {
@@ -1515,10 +1515,10 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						BidderSDO[] $result = getAllBidderSDOObjects();
 						return $result;
 					} finally {
-						// This runs on every path, including when result is still null because
+						// This runs on every path, including when the reply stream is still null because
 						// _invoke failed. A reply stream is released only after its value or
 						// exception has been read.
-						_releaseReply(result);
+						_releaseReply(in);
 					}
 				} catch (SystemException ex) {
 					// CORBA system exceptions, such as communication failures, are mapped to
@@ -1580,7 +1580,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 		try {
 			if (!Util.isLocal(this))
 				try  {
-					org.omg.CORBA_2_3.portable.InputStream result = null;
+					org.omg.CORBA_2_3.portable.InputStream in = null;
 					try {
 						{
 							org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this
@@ -1598,8 +1598,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 							// as a primitive int, matching the boxed parameter.
 							out.write_value(arg0, _type);
 							
-							result = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)result;
+							in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
+							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)in;
 							_type = class$17;
 							if (_type == null) {
 								try {
@@ -1615,11 +1615,11 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 							return $result;
 						}
 					} catch (ApplicationException ex) {
-						result = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						
-						String _id = result.read_string();
+						String _id = in.read_string();
 						if (_id.equals("IDL:com/ibm/websphere/sbf/exceptions/FindEx:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)result;
+							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)in;
 							Class _type = class$5;
 							if (_type == null) {
 								try {
@@ -1636,7 +1636,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						BidSDO $result = getBidSDOByKey(arg0);
 						return $result;
 					} finally {
-						_releaseReply(result);
+						_releaseReply(in);
 					}
 				} catch (SystemException ex) {
 					throw Util.mapSystemException(ex);
@@ -1686,7 +1686,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 		try {
 			if (!Util.isLocal(this))
 				try  {
-					org.omg.CORBA_2_3.portable.InputStream result = null;
+					org.omg.CORBA_2_3.portable.InputStream in = null;
 					try {
 						{
 							org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this
@@ -1702,8 +1702,8 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 							}
 							out.write_value(arg0, _type);
 							
-							result = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)result;
+							in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
+							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)in;
 							_type = class$18;
 							if (_type == null) {
 								try {
@@ -1717,11 +1717,11 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 							return $result;
 						}
 					} catch (ApplicationException ex) {
-						result = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						
-						String _id = result.read_string();
+						String _id = in.read_string();
 						if (_id.equals("IDL:com/ibm/websphere/sbf/exceptions/FindEx:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)result;
+							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)in;
 							Class _type = class$5;
 							if (_type == null) {
 								try {
@@ -1738,7 +1738,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						BidderSDO $result = getBidderSDOByKey(arg0);
 						return $result;
 					} finally {
-						_releaseReply(result);
+						_releaseReply(in);
 					}
 				} catch (SystemException ex) {
 					throw Util.mapSystemException(ex);
@@ -1784,13 +1784,13 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 		try {
 			if (!Util.isLocal(this))
 				try  {
-					org.omg.CORBA_2_3.portable.InputStream result = null;
+					org.omg.CORBA_2_3.portable.InputStream in = null;
 					try {
 						{
 							OutputStream out = this._request("getBidderSDORoot", true);
 							
-							result = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)result;
+							in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
+							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)in;
 							Class _type = class$19;
 							if (_type == null) {
 								try {
@@ -1804,11 +1804,11 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 							return $result;
 						}
 					} catch (ApplicationException ex) {
-						result = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						
-						String _id = result.read_string();
+						String _id = in.read_string();
 						if (_id.equals("IDL:com/ibm/websphere/sbf/exceptions/FindEx:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)result;
+							org.omg.CORBA_2_3.portable.InputStream _in = (org.omg.CORBA_2_3.portable.InputStream)in;
 							Class _type = class$5;
 							if (_type == null) {
 								try {
@@ -1825,7 +1825,7 @@ public class _UserFacadeRemote_Stub extends Stub implements UserFacadeRemote {
 						BidderSDORoot $result = getBidderSDORoot();
 						return $result;
 					} finally {
-						_releaseReply(result);
+						_releaseReply(in);
 					}
 				} catch (SystemException ex) {
 					throw Util.mapSystemException(ex);
