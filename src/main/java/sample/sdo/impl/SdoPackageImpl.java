@@ -3211,9 +3211,9 @@ public class SdoPackageImpl extends EPackageImpl implements SdoPackage {
         usertoroleSDOEClass.getESuperTypes().add(getDataObject());
         usertoroleSDORootEClass.getESuperTypes().add(getDataObject());
 
-        // Every block below follows the same pattern: take the cached Class, look it up by name if
-        // the cache is null, and store the result back. After the first lookup for a class, its
-        // later blocks skip Class.forName.
+        // Every block below follows the same pattern: if the class's cache field is null, look the
+        // class up by name into it, then pass the cached Class on. After the first lookup for a
+        // class, its later blocks skip Class.forName.
         if (classAccountsPayableSDO == null)
         {
             try
